@@ -1,0 +1,15 @@
+package preregistration.resources.frames;
+
+import com.jdotsoft.jarloader.JarClassLoader;
+
+public class Launcher {
+    public static void main(String... args){
+        JarClassLoader jcl = new JarClassLoader();
+
+        try {
+              jcl.invokeMain("preregistration.resources.frames.FirstPageFrame", args);
+        } catch (Throwable e) {
+              e.printStackTrace();
+        }
+    }
+}
