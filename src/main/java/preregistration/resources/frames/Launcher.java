@@ -7,7 +7,7 @@ public class Launcher {
         JarClassLoader jcl = new JarClassLoader();
 
         try {
-              jcl.invokeMain("preregistration.resources.frames.FirstPageFrame", args);
+              jcl.invokeMain("preregistration.resources.frames.WelcomeFrame", args);
         } catch (Throwable e) {
               e.printStackTrace();
         }

@@ -1,12 +1,12 @@
 package com.ixrefen.morpho.pridc.barcode.applicationform;
 
 import com.ixrefen.morpho.pridc.barcode.CreateCodebarException;
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import net.sourceforge.barbecue.BarcodeException;
 
@@ -36,9 +36,7 @@ public class JpegApplicationFormBarcode extends ApplicationFormBarcode {
 
 			ByteArrayOutputStream loutputstream = new ByteArrayOutputStream();
 
-			// Relies on the com.sun JPEG codec, which exists only on JDKs that still ship it.
-			JPEGImageEncoder lencoder = JPEGCodec.createJPEGEncoder(loutputstream);
-			lencoder.encode(lbufferedimage, lencoder.getDefaultJPEGEncodeParam(lbufferedimage));
+			ImageIO.write(lbufferedimage, "jpeg", loutputstream);
 			loutputstream.flush();
 			loutputstream.close();
 

@@ -1,12 +1,12 @@
 package com.ixrefen.morpho.pridc.barcode.pdf417;
 
 import com.ixrefen.morpho.pridc.barcode.CreateCodebarException;
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 import java.util.Properties;
 
 import net.sourceforge.barbecue.BarcodeException;
@@ -28,9 +28,7 @@ public byte[] createBarcode(Properties iProperties) throws CreateCodebarExceptio
 		try {
 			BufferedImage lbufferedimage=getBufferedImage(iProperties);                  
 			ByteArrayOutputStream loutputstream=new ByteArrayOutputStream();            
-			JPEGImageEncoder  lencoder=JPEGCodec.createJPEGEncoder(loutputstream); 
-			
-		  lencoder.encode(lbufferedimage,lencoder.getDefaultJPEGEncodeParam( lbufferedimage));                            
+			ImageIO.write(lbufferedimage, "jpeg", loutputstream);
 		  loutputstream.flush();
 		  loutputstream.close();
 		  // The cached data, width and height are set only after encoding succeeds; on failure

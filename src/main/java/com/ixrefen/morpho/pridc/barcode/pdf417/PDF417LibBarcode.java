@@ -10,8 +10,11 @@ import net.sourceforge.barbecue.Barcode;
 import net.sourceforge.barbecue.BarcodeException;
 import net.sourceforge.barbecue.BlankModule;
 import net.sourceforge.barbecue.Module;
-import net.sourceforge.barbecue.output.AbstractOutput;
 import net.sourceforge.barbecue.output.GraphicsOutput;
+import net.sourceforge.barbecue.output.Output;
+import net.sourceforge.barbecue.output.OutputException;
+
+import com.lowagie.text.pdf.BarcodePDF417;
 
 /**
  * Creates PDF417 barcode into a jpeg image data.
@@ -20,14 +23,14 @@ public class PDF417LibBarcode extends Barcode {
 	private static final long serialVersionUID = 654901916135390913L;
 	
 	private PDF417LibModule module;
-	private Pdf417lib pdf417lib; 
+	private BarcodePDF417 pdf417lib; 
 	private boolean isOKtoProcess=false;
 
 	public PDF417LibBarcode(String data) throws BarcodeException,UnsupportedEncodingException {
 		super(data);
 	    barWidth=1;
 	    drawingText=false;
-	    pdf417lib=new Pdf417lib();
+	    pdf417lib=new BarcodePDF417();
 	    pdf417lib.setText(data) ;
 	    // The String constructor keeps the library's default error level and sizing and only sets
 	    // these options.
@@ -43,7 +46,7 @@ public class PDF417LibBarcode extends Barcode {
 		super(new String(data));
 	    barWidth=1;
 	    drawingText=false;
-	    pdf417lib=new Pdf417lib();
+	    pdf417lib=new BarcodePDF417();
 	    pdf417lib.setText(data) ;
 	    // Error level 5 with row height 3 and aspect ratio 0.5 apply only to the byte[]
 	    // constructor.
@@ -62,8 +65,12 @@ public class PDF417LibBarcode extends Barcode {
 		 BufferedImage lbufferedimage= new BufferedImage(pdf417lib.getBitColumns(),pdf417lib.getCodeRows(),BufferedImage.TYPE_BYTE_GRAY);
 		 Graphics2D lgraphics=lbufferedimage.createGraphics();
 		 // Draws with paint=true, which first measures the size via getActualSize and then renders
-		 // onto this image.
-		 internalDraw(lgraphics,0,0,true);
+		 // onto this image. GraphicsOutput never fails, so an OutputException cannot happen here.
+		 try {
+			 internalDraw(lgraphics,0,0,true);
+		 } catch (OutputException e) {
+			 throw new IllegalStateException(e);
+		 }
 		 lbufferedimage.flush(); 
 		 return lbufferedimage;		
 	}
@@ -78,17 +85,17 @@ public class PDF417LibBarcode extends Barcode {
 
 	
 	/* (non-Javadoc)
-	 * @see net.sourceforge.barbecue.Barcode#setBarWidth(double)
+	 * @see net.sourceforge.barbecue.Barcode#setBarWidth(int)
 	 */
-	public void setBarWidth(double barWidth) {
+	public void setBarWidth(int barWidth) {
 		this.barWidth = barWidth;
 	}
 
 	
 	/* (non-Javadoc)
-	 * @see net.sourceforge.barbecue.Barcode#setBarHeight(double)
+	 * @see net.sourceforge.barbecue.Barcode#setBarHeight(int)
 	 */
-	public void setBarHeight(double barHeight) {
+	public void setBarHeight(int barHeight) {
 		this.barHeight = barHeight;
 	}
 
@@ -103,7 +110,7 @@ public class PDF417LibBarcode extends Barcode {
 	/* (non-Javadoc)
 	 * @see net.sourceforge.barbecue.Barcode#getBarcodeWidth(int)
 	 */
-	protected double getBarcodeWidth(int resolution) {
+	protected int getBarcodeWidth(int resolution) {
 		initBarcode();
 		return module.getBarcodeWidth();
 	}
@@ -112,7 +119,7 @@ public class PDF417LibBarcode extends Barcode {
 	/* (non-Javadoc)
 	 * @see net.sourceforge.barbecue.Barcode#calculateMinimumBarHeight(int)
 	 */
-	protected double calculateMinimumBarHeight(int resolution) {
+	protected int calculateMinimumBarHeight(int resolution) {
 		// Guards against the parent constructor asking for the height before the library has
 		// painted the code.
 		if(isOKtoProcess)
@@ -170,46 +177,59 @@ public class PDF417LibBarcode extends Barcode {
 	private void initBarcode() {
 		if(module == null) {
 			module =  (new PDF417LibModule(pdf417lib));
-			AbstractOutput params = new GraphicsOutput((Graphics2D)new BufferedImage(pdf417lib.getBitColumns(), pdf417lib.getCodeRows(), BufferedImage.TYPE_BYTE_GRAY ).getGraphics(), null, barWidth, barHeight, false, Color.black, Color.white);
-			module.draw(params, 0, 0);
+			Output params = new GraphicsOutput((Graphics2D)new BufferedImage(pdf417lib.getBitColumns(), pdf417lib.getCodeRows(), BufferedImage.TYPE_BYTE_GRAY ).getGraphics(), null, Color.black, Color.white);
+			try {
+				module.draw(params, 0, 0, barWidth, barHeight);
+			} catch (OutputException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 	
-	// Draws preamble, data modules, checksum and postamble; returns the drawn size.
-	private Dimension internalDraw(Graphics2D g, int x, int y, boolean paint) {
+	// Draws preamble, data modules, checksum and postamble on an image; returns the drawn size.
+	private Dimension internalDraw(Graphics2D g, int x, int y, boolean paint) throws OutputException {
 		Color c = g.getColor();
-		double currentX = x;
-		AbstractOutput drawingEnv = new GraphicsOutput(g, null, barWidth, barHeight, paint, getForeground(), getBackground());
+		Output drawingEnv = new GraphicsOutput(g, null, getForeground(), getBackground());
+		Dimension dim = null;
 		if (paint) {
 			// Measuring calls this method again with paint=false, so every module is drawn twice
 			// per painted image.
-			Dimension dim = getActualSize();
-			drawingEnv.beginDraw((int) dim.width, dim.height);
+			dim = getActualSize();
+			drawingEnv.beginDraw();
 		}
 
-		currentX += drawModule(getPreAmble(), drawingEnv, currentX, y);
+		Dimension size = draw(drawingEnv, x, y, barWidth, barHeight);
+      
+		if (paint) drawingEnv.endDraw(dim.width, dim.height);
+		g.setColor(c);
+
+		return size;
+	}
+
+	/* (non-Javadoc)
+	 * @see net.sourceforge.barbecue.Barcode#draw(Output, int, int, int, int)
+	 */
+	protected Dimension draw(Output drawingEnv, int x, int y, int barWidth, int barHeight) throws OutputException {
+		int currentX = x;
+		currentX += drawModule(getPreAmble(), drawingEnv, currentX, y, barWidth, barHeight);
 		
 		Module[] modules = encodeData();
 		for (int i = 0; i < modules.length; i++) {
 			Module module = modules[i];
-			currentX += drawModule(module, drawingEnv, currentX, y);
+			currentX += drawModule(module, drawingEnv, currentX, y, barWidth, barHeight);
 		}
 		
-		currentX += drawModule(calculateChecksum(), drawingEnv, currentX, y);
-		currentX += drawModule(getPostAmble(), drawingEnv, currentX, y);
+		currentX += drawModule(calculateChecksum(), drawingEnv, currentX, y, barWidth, barHeight);
+		currentX += drawModule(getPostAmble(), drawingEnv, currentX, y, barWidth, barHeight);
 
 		// The height comes from barHeight and not from the row count; callers that need pixel rows
 		// should use getCodeRows.
-		double currentY = barHeight+y;
-      
-		if (paint) drawingEnv.endDraw();
-		g.setColor(c);
+		int currentY = barHeight+y;
 
-		return new Dimension((int) (currentX - x), (int) currentY - y);		
-		
+		return new Dimension(currentX - x, currentY - y);		
 	}
 	
-	private Dimension getActualSize() {
+	private Dimension getActualSize() throws OutputException {
 		return internalDraw((Graphics2D)new BufferedImage(pdf417lib.getBitColumns(), pdf417lib.getCodeRows(), BufferedImage.TYPE_BYTE_GRAY ).getGraphics(), 0, 0, false);
 	}
 

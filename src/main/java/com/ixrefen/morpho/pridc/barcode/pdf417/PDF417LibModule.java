@@ -1,15 +1,18 @@
 package com.ixrefen.morpho.pridc.barcode.pdf417;
 
 import net.sourceforge.barbecue.Module;
-import net.sourceforge.barbecue.output.AbstractOutput;
+import net.sourceforge.barbecue.output.Output;
+import net.sourceforge.barbecue.output.OutputException;
+
+import com.lowagie.text.pdf.BarcodePDF417;
 
 /**
- * Barbecue module drawing the PDF417 bit matrix produced by Pdf417lib,
+ * Barbecue module drawing the PDF417 bit matrix produced by iText's BarcodePDF417,
  * one dot per bit.
  */
 public class PDF417LibModule extends Module {
 
-		private Pdf417lib pdf417lib; 
+		private BarcodePDF417 pdf417lib; 
 		private int col=0;
 		private int xp;	
 		private int yp;	
@@ -18,7 +21,7 @@ public class PDF417LibModule extends Module {
 		private int barWidth;
 
 
-		public PDF417LibModule(Pdf417lib ipdf417lib) {
+		public PDF417LibModule(BarcodePDF417 ipdf417lib) {
 			super(new int[]{});
 			pdf417lib=ipdf417lib;
 		}
@@ -34,13 +37,13 @@ public class PDF417LibModule extends Module {
 		}
 
 
-		public double draw(AbstractOutput outputter, double x, double y) {
-			xp=(int)x;
-			this.x=(int)x;
-			yp=(int)y;
-			// The bar width is truncated to int; each dot is drawn 1x1, but x advances by
-			// barWidth, so a width of 0 would stack every dot.
-			barWidth=(int)outputter.getBarWidth();
+		protected int draw(Output outputter, int x, int y, int barWidth, int barHeight) throws OutputException {
+			xp=x;
+			this.x=x;
+			yp=y;
+			// Each dot is drawn 1x1, but x advances by barWidth, so a width of 0 would stack every
+			// dot.
+			this.barWidth=barWidth;
 			this.encode(pdf417lib.getOutBits(), pdf417lib.getCodeRows(), pdf417lib.getCodeColumns(),outputter);
 			return getBarcodeWidth();
 		}
@@ -48,7 +51,7 @@ public class PDF417LibModule extends Module {
 		/**
 		 * Draw a bit (1x1 dot)
 		 */	
-		private void outbit(int bit , AbstractOutput params){
+		private void outbit(int bit , Output params) throws OutputException {
 			params.drawBar(xp,yp,1,1,(bit==1));					
 			xp += barWidth;
 			// Wraps to the next row after wsize dots, resetting x to the starting column.
@@ -60,7 +63,7 @@ public class PDF417LibModule extends Module {
 		}
 
 		
-		private void encode(byte[] data,int datarows,int datacols,AbstractOutput params) {
+		private void encode(byte[] data,int datarows,int datacols,Output params) throws OutputException {
             //where data= pdf417lib.getOutBits()   datarows=pdf417lib.getCodeRows()      datacols=pdf417lib.getCodeColumns()              
 			int lNbXelements=data.length/datarows;//number of byte element per row :
 			wsize=lNbXelements*8;//column number in actuall bits data=wsize*rows
