@@ -282,10 +282,18 @@ public class PdfGeneratorImpl extends AbstractPdfGenerator
         {
 
             cb = writer.getDirectContent();
-            // Every exception in this block is swallowed, so if the font file cannot be loaded, bf
-            // and template stay null and later footer drawing and onCloseDocument fail on them.
-            bf = BaseFont.createFont("C:\\WINDOWS\\Fonts\\arial.ttf",
+            // Every exception in this block is swallowed. Off Windows the font file is missing, so
+            // bf falls back to the built-in Helvetica, as PdfLayoutImpl.initFonts does, and the
+            // template is still created for the footer and the page total.
+            try
+            {
+                bf = BaseFont.createFont("C:\\WINDOWS\\Fonts\\arial.ttf",
 				            BaseFont.CP1252, false);
+            }
+            catch (Exception fontExp)
+            {
+                bf = BaseFont.createFont("Helvetica", "Cp1252", BaseFont.EMBEDDED);
+            }
             // The template is created empty when the document opens and placed in each page's
             // footer; its text is written only on close, when the page count is known. Its width
             // is the width of "9999" at size 8, so a total of up to four digits fits.
