@@ -791,13 +791,13 @@ public class FourthPageFrameAr extends javax.swing.JFrame implements Sharable,Lo
 
     private void btnBrowseOrgEnActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnBrowseOrgEnActionPerformed
 
-      OrganizationListDialogAr  l_oOccupationTypeListDialog = new OrganizationListDialogAr(this, true);
+      OccupationCategoryListDialogAr  l_oOccupationTypeListDialog = new OccupationCategoryListDialogAr(this, true, 0);
        l_oOccupationTypeListDialog.setVisible(true);
-       if(l_oOccupationTypeListDialog.getSelectedOccupationType() != null){
+       if(l_oOccupationTypeListDialog.getSelectedOccupationCategory() != null){
              // The picked cell is kept because, for a government employer, btnNextActionPerformed
              // takes the company code and description from m_oOrgCode rather than from the text
              // fields.
-             m_oOrgCode = l_oOccupationTypeListDialog.getSelectedOccupationType();
+             m_oOrgCode = l_oOccupationTypeListDialog.getSelectedOccupationCategory();
              txtOrgNameEn.setText(m_oOrgCode.getCellCode());
              // Both name fields show the same code, so whichever name is mandatory in the current
              // locale passes the empty check after a pick.
@@ -809,13 +809,13 @@ public class FourthPageFrameAr extends javax.swing.JFrame implements Sharable,Lo
     }//GEN-LAST:event_btnBrowseOrgEnActionPerformed
 
     private void btnBrowseOccTypeActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnBrowseOccTypeActionPerformed
-       OccupationListDialogAr  l_oOccupationListDialog = new OccupationListDialogAr(this, true);
+       OccupationCategoryListDialogAr  l_oOccupationListDialog = new OccupationCategoryListDialogAr(this, true, 1);
        l_oOccupationListDialog.setVisible(true);
-       if(l_oOccupationListDialog.getSelectedOccupation() != null){
+       if(l_oOccupationListDialog.getSelectedOccupationCategory() != null){
              // Kept for btnNextActionPerformed, which reads its code and description for an
              // employee. Validation requires txtOccType to be non-empty, which only happens
              // through this assignment.
-             m_oOccupationType = l_oOccupationListDialog.getSelectedOccupation();
+             m_oOccupationType = l_oOccupationListDialog.getSelectedOccupationCategory();
              txtOccType.setText(m_oOccupationType.getCellCode());
              lblOccupationDesc.setText(m_oOccupationType.getCellDesc());
              Constants.changeTextFieldColor(txtOccType,new Color(255,255,255));

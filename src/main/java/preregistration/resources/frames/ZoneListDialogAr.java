@@ -250,15 +250,13 @@ public class ZoneListDialogAr extends javax.swing.JDialog {
             }
             m_oSelectedZone.setCellCode(m_oZoneMap.get(m_oSelectedZone.getCellDesc()));
         } else if (m_oDisplayedList.getSelectedIndex() < 0) {
-            // Arguments go description first, then code. This is the opposite of ZoneListDialog,
-            // and of the single-argument path above.
             m_oSelectedZone = new Cell(
-                    (String) lstZone.getModel().getElementAt(0),
-                    m_oZoneMap.get((String) lstZone.getModel().getElementAt(0)));
+                    m_oZoneMap.get((String) lstZone.getModel().getElementAt(0)),
+                    (String) lstZone.getModel().getElementAt(0));
         } else {
             m_oSelectedZone = new Cell(
-                    (String) m_oDisplayedList.getSelectedValue(),
-                    m_oZoneMap.get((String) m_oDisplayedList.getSelectedValue()));
+                    m_oZoneMap.get((String) m_oDisplayedList.getSelectedValue()),
+                    (String) m_oDisplayedList.getSelectedValue());
 
         }
         setVisible(false);
