@@ -668,6 +668,7 @@ public class FifthPageFrame extends JFrame implements Sharable,LookAndFeelChange
    			m_oExtraFlagsBean = new  ExtraFlagsBean();
    			// Reaching this page always marks the record as home delivery.
    			m_oExtraFlagsBean.setHomeDelivery(true);
+   			m_oDossier.getOptionsBean().setHomeDelivery(true);
    			m_oDeliveryAddressBean.setEmirate(txtEmirate.getText());
    			m_oDeliveryAddressBean.setCity(txtCity.getText());
    			m_oDeliveryAddressBean.setCollectorName(txtCollectorEnglishName.getText());

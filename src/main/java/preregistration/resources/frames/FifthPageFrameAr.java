@@ -614,6 +614,7 @@ public class FifthPageFrameAr  extends javax.swing.JFrame implements Sharable, L
             m_oDeliveryAddressBean = new DeliveryAddressBean();
             m_oExtraFlagsBean = new ExtraFlagsBean();
             m_oExtraFlagsBean.setHomeDelivery(true);
+            m_oDossier.getOptionsBean().setHomeDelivery(true);
             
             m_oDeliveryAddressBean.setEmirate(txtEmirate.getText());
             m_oDeliveryAddressBean.setCity(txtCity.getText());

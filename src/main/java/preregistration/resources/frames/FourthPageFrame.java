@@ -737,10 +737,10 @@ public class FourthPageFrame extends javax.swing.JFrame implements Sharable, Loo
     }
 
     private void btnBrowseOrgEnActionPerformed(ActionEvent evt) {
-        OrganizationListDialog l_oOccupationTypeListDialog = new OrganizationListDialog(this, true);
+        OccupationCategoryListDialog l_oOccupationTypeListDialog = new OccupationCategoryListDialog(this, true, 0);
         l_oOccupationTypeListDialog.setVisible(true);
-        if (null != l_oOccupationTypeListDialog.getSelectedOccupationType()) {
-            m_oOrgCode = l_oOccupationTypeListDialog.getSelectedOccupationType();
+        if (null != l_oOccupationTypeListDialog.getSelectedOccupationCategory()) {
+            m_oOrgCode = l_oOccupationTypeListDialog.getSelectedOccupationCategory();
             txtOrgNameEn.setText(m_oOrgCode.getCellCode());
             // The Arabic field receives the same cell code as the English one. For a government
             // organization, btnNextActionPerformed reads the code and description from m_oOrgCode
@@ -754,10 +754,10 @@ public class FourthPageFrame extends javax.swing.JFrame implements Sharable, Loo
     }
 
     private void btnBrowseOccTypeActionPerformed(ActionEvent evt) {
-        OccupationListDialog l_oOccupationListDialog = new OccupationListDialog(this, true);
+        OccupationCategoryListDialog l_oOccupationListDialog = new OccupationCategoryListDialog(this, true, 1);
         l_oOccupationListDialog.setVisible(true);
-        if (null != l_oOccupationListDialog.getSelectedOccupation()) {
-            m_oOccupationType = l_oOccupationListDialog.getSelectedOccupation();
+        if (null != l_oOccupationListDialog.getSelectedOccupationCategory()) {
+            m_oOccupationType = l_oOccupationListDialog.getSelectedOccupationCategory();
             txtOccType.setText(m_oOccupationType.getCellCode());
             lblOccupationDesc.setText(m_oOccupationType.getCellDesc());
             Constants.changeTextFieldColor(txtOccType, new Color(255, 255, 255));
