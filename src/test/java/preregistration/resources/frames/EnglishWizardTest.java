@@ -4,22 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
-import javax.swing.JComboBox;
-import javax.swing.JDialog;
-import javax.swing.JFrame;
-import javax.swing.JList;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,14 +22,9 @@ import preregistration.resources.common.Sharable;
  * through its fields, combos and pickers, up to Save & Print.
  */
 public class EnglishWizardTest {
-
     @After
     public void closeWindows() {
-        SwingDriver.onEdt(() -> {
-            for (Window l_oWindow : Window.getWindows()) {
-                l_oWindow.dispose();
-            }
-        });
+        SwingDriver.disposeAll();
     }
 
     @Test
@@ -49,31 +32,31 @@ public class EnglishWizardTest {
         FirstPageFrame l_oPage1 = continueInEnglish();
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
-        pick(CountryListDialog.class, "emirates", 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, "emirates", 0, "btnOk");
         assertEquals("ARE", SwingDriver.text(l_oPage1, "txtNationality"));
         SwingDriver.click(l_oPage1, "btnBrowseDisability");
-        pick(DisabilityListDialog.class, null, 1, "btnCancel");
+        SwingDriver.pick(DisabilityListDialog.class, null, 1, "btnCancel");
         assertEquals("", SwingDriver.text(l_oPage1, "txtDisability"));
-        SecondPageFrameCitizen l_oPage2 = next(l_oPage1, SecondPageFrameCitizen.class);
+        SecondPageFrameCitizen l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizen.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
-        pick(CountryListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");
         SwingDriver.click(l_oPage2, "btnBrowseEmirate");
-        pick(EmirateListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(EmirateListDialog.class, null, 0, "btnOk");
         SwingDriver.click(l_oPage2, "btnBrowseCity");
-        pick(CityListDialog.class, "ain", 0, "btnOk");
+        SwingDriver.pick(CityListDialog.class, "ain", 0, "btnOk");
         assertEquals("102", SwingDriver.text(l_oPage2, "txtCity"));
         SwingDriver.type(l_oPage2, "txtEnMotherFirstName", "Mary");
         SwingDriver.type(l_oPage2, "txtFamilyBookNumber", "12345");
         SwingDriver.type(l_oPage2, "txtFamilyId1", "123");
         SwingDriver.type(l_oPage2, "txtFamilyId2", "4567");
-        ThirdPageFrame l_oPage3 = next(l_oPage2, ThirdPageFrame.class);
+        ThirdPageFrame l_oPage3 = SwingDriver.next(l_oPage2, ThirdPageFrame.class);
 
         SwingDriver.click(l_oPage3, "btnGoBack");
         assertSame(l_oPage2, SwingDriver.waitWindow(SecondPageFrameCitizen.class));
         assertEquals("12345", SwingDriver.text(l_oPage2, "txtFamilyBookNumber"));
-        assertSame(l_oPage3, next(l_oPage2, ThirdPageFrame.class));
+        assertSame(l_oPage3, SwingDriver.next(l_oPage2, ThirdPageFrame.class));
 
         mainAddress(l_oPage3, 1, "bur");
         assertEquals("20102", SwingDriver.text(l_oPage3, "txtMainZone"));
@@ -88,40 +71,40 @@ public class EnglishWizardTest {
         FirstPageFrame l_oPage1 = continueInEnglish();
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
-        pick(CountryListDialog.class, "india", 0, "btnOk");
-        selectIndex(l_oPage1, "cmbPassportType", 1);
+        SwingDriver.pick(CountryListDialog.class, "india", 0, "btnOk");
+        SwingDriver.selectIndex(l_oPage1, "cmbPassportType", 1);
         SwingDriver.click(l_oPage1, "btnBrowsePasCountry");
-        pick(CountryListDialog.class, "india", 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, "india", 0, "btnOk");
         SwingDriver.type(l_oPage1, "txtPassportNumber", "K1234567");
         SwingDriver.type(l_oPage1, "txtPassportIssueDate", "01/01/2015");
         SwingDriver.type(l_oPage1, "txtPassportExpiryDate", "01/01/2035");
-        SecondPageFrameResident l_oPage2 = next(l_oPage1, SecondPageFrameResident.class);
+        SecondPageFrameResident l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameResident.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
-        pick(CountryListDialog.class, "india", 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, "india", 0, "btnOk");
         SwingDriver.type(l_oPage2, "txtEnPlaceOfBirth", "Mumbai");
         SwingDriver.type(l_oPage2, "txtEnMotherFirstName", "Mary");
         SwingDriver.type(l_oPage2, "txtResidencyPermitFileNumber", "2012010123456");
-        ThirdPageFrame l_oPage3 = next(l_oPage2, ThirdPageFrame.class);
+        ThirdPageFrame l_oPage3 = SwingDriver.next(l_oPage2, ThirdPageFrame.class);
 
         mainAddress(l_oPage3, 0, null);
         SwingDriver.type(l_oPage3, "txtMainPOBOX", "1234");
         SwingDriver.select(l_oPage3, "cmbMainPOBOX", "Dubai");
         SwingDriver.click(l_oPage3, "chkWork");
         SwingDriver.click(l_oPage3, "btnBrowseWorkCountry");
-        pick(CountryListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");
         SwingDriver.click(l_oPage3, "btnBrowseWorkEmirate");
-        pick(EmirateListDialog.class, null, 1, "btnOk");
+        SwingDriver.pick(EmirateListDialog.class, null, 1, "btnOk");
         SwingDriver.click(l_oPage3, "btnBrowseWorkCity");
-        pick(CityListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(CityListDialog.class, null, 0, "btnOk");
         SwingDriver.click(l_oPage3, "btnBrowseWorkZone");
-        pick(ZoneListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(ZoneListDialog.class, null, 0, "btnOk");
         SwingDriver.type(l_oPage3, "txtWorkCellNumberPart1", "056");
         SwingDriver.type(l_oPage3, "txtWorkCellNumberPart2", "7654321");
         SwingDriver.click(l_oPage3, "chkSecondary");
         SwingDriver.click(l_oPage3, "btnBrowseSecondaryCountry");
-        pick(CountryListDialog.class, "india", 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, "india", 0, "btnOk");
         SwingDriver.type(l_oPage3, "txtSecondaryFullAddress", "12 Station Road");
         finishFromAddresses(l_oPage3, "resident");
 
@@ -142,7 +125,7 @@ public class EnglishWizardTest {
         FirstPageFrame l_oPage1 = continueInEnglish();
         SwingDriver.type(l_oPage1, "txtNationality", "IND");
         SwingDriver.type(l_oPage1, "txtPassportIssueDate", "31/02/2015");
-        String l_sErrors = nextFails(l_oPage1);
+        String l_sErrors = SwingDriver.nextFails(l_oPage1);
         assertTrue(l_sErrors, l_sErrors.contains("English First Name is not acceptable"));
         assertTrue(l_sErrors, l_sErrors.contains("Gender is mandatory"));
         assertTrue(l_sErrors, l_sErrors.contains("Passport Issue Date is not a valid date"));
@@ -150,67 +133,67 @@ public class EnglishWizardTest {
         fillIdentity(l_oPage1);
         SwingDriver.type(l_oPage1, "txtNationality", "ARE");
         SwingDriver.type(l_oPage1, "txtPassportIssueDate", "");
-        SecondPageFrameCitizen l_oPage2 = next(l_oPage1, SecondPageFrameCitizen.class);
+        SecondPageFrameCitizen l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizen.class);
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "1980-01-01");
-        l_sErrors = nextFails(l_oPage2);
+        l_sErrors = SwingDriver.nextFails(l_oPage2);
         assertTrue(l_sErrors, l_sErrors.contains("Date of birth is not a valid date"));
         assertTrue(l_sErrors, l_sErrors.contains("English Mother First Name"));
         assertTrue(l_sErrors, l_sErrors.contains("Family Book Number"));
 
-        ThirdPageFrame l_oPage3 = show(() -> new ThirdPageFrame(l_oPage2, Constants.PERSONTYPE.CITIZEN));
+        ThirdPageFrame l_oPage3 = SwingDriver.show(() -> new ThirdPageFrame(l_oPage2, Constants.PERSONTYPE.CITIZEN));
         SwingDriver.type(l_oPage3, "txtMainStreet", "\u0634\u0627\u0631\u0639");
         SwingDriver.type(l_oPage3, "txtMainPOBOX", "1234");
         SwingDriver.click(l_oPage3, "chkWork");
-        l_sErrors = nextFails(l_oPage3);
+        l_sErrors = SwingDriver.nextFails(l_oPage3);
         assertTrue(l_sErrors, l_sErrors.contains("Emirate (Main Address) is mandatory"));
         assertTrue(l_sErrors, l_sErrors.contains("Mobile Number (Main Address) is mandatory"));
         assertTrue(l_sErrors, l_sErrors.contains("English Street (Main Address) is not acceptable"));
         assertTrue(l_sErrors, l_sErrors.contains("P.O.Box Emirate (Main Address) must be chosen"));
         assertTrue(l_sErrors, l_sErrors.contains("At least one field of the Work Address must be filled"));
 
-        FifthPageFrame l_oDelivery = show(() -> new FifthPageFrame(l_oPage3));
-        l_sErrors = nextFails(l_oDelivery);
+        FifthPageFrame l_oDelivery = SwingDriver.show(() -> new FifthPageFrame(l_oPage3));
+        l_sErrors = SwingDriver.nextFails(l_oDelivery);
         assertTrue(l_sErrors, l_sErrors.contains("Emirate is mandatory"));
         assertTrue(l_sErrors, l_sErrors.contains("At least land phone or mobile phone must be filled"));
 
-        FourthPageFrame l_oOccupation = show(() -> new FourthPageFrame(l_oDelivery));
-        l_sErrors = nextFails(l_oOccupation);
+        FourthPageFrame l_oOccupation = SwingDriver.show(() -> new FourthPageFrame(l_oDelivery));
+        l_sErrors = SwingDriver.nextFails(l_oOccupation);
         assertTrue(l_sErrors, l_sErrors.contains("Occupation status is reqired"));
         assertTrue(l_sErrors, l_sErrors.contains("Mother Tongue is mandatory"));
     }
 
     /** Delivery, languages and occupation, qualifications and Save & Print, from the address page. */
     private static void finishFromAddresses(ThirdPageFrame i_oPage3, String i_sName) throws Exception {
-        FifthPageFrame l_oDelivery = next(i_oPage3, FifthPageFrame.class);
+        FifthPageFrame l_oDelivery = SwingDriver.next(i_oPage3, FifthPageFrame.class);
         SwingDriver.click(l_oDelivery, "btnBrowseEmirate");
-        pick(EmirateListDialog.class, "sharjah", 0, "btnOk");
+        SwingDriver.pick(EmirateListDialog.class, "sharjah", 0, "btnOk");
         SwingDriver.click(l_oDelivery, "btnBrowseCity");
-        pick(CityListDialog.class, null, 1, "btnOk");
+        SwingDriver.pick(CityListDialog.class, null, 1, "btnOk");
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP1", "055");
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP2", "7654321");
-        FourthPageFrame l_oOccupation = next(l_oDelivery, FourthPageFrame.class);
+        FourthPageFrame l_oOccupation = SwingDriver.next(l_oDelivery, FourthPageFrame.class);
 
         SwingDriver.click(l_oOccupation, "btnBrowsePrimaryLanguage");
-        pick(LanguageListDialog.class, "arab", 0, "btnOk");
+        SwingDriver.pick(LanguageListDialog.class, "arab", 0, "btnOk");
         SwingDriver.click(l_oOccupation, "btnBrowseOtherLanguages");
-        pick(LanguageListDialog.class, null, 1, "btnOk");
+        SwingDriver.pick(LanguageListDialog.class, null, 1, "btnOk");
         SwingDriver.select(l_oOccupation, "cmbOccStatus", "Employee");
         SwingDriver.select(l_oOccupation, "cmbOrgType", "Government");
         SwingDriver.click(l_oOccupation, "btnBrowseOrgEn");
-        pick(OccupationCategoryListDialog.class, null, 1, "btnOk");
+        SwingDriver.pick(OccupationCategoryListDialog.class, null, 1, "btnOk");
         SwingDriver.click(l_oOccupation, "btnBrowseOccType");
-        pick(OccupationCategoryListDialog.class, "techn", 0, "btnOk");
+        SwingDriver.pick(OccupationCategoryListDialog.class, "techn", 0, "btnOk");
         assertEquals("2", SwingDriver.text(l_oOccupation, "txtOrgNameEn"));
         assertEquals("3", SwingDriver.text(l_oOccupation, "txtOccType"));
-        SixthPageFrame l_oPage6 = next(l_oOccupation, SixthPageFrame.class);
+        SixthPageFrame l_oPage6 = SwingDriver.next(l_oOccupation, SixthPageFrame.class);
 
-        clickMenu(l_oPage6, "mnuHelpAbout");
+        SwingDriver.clickMenu(l_oPage6, "mnuHelpAbout");
         help_en.Page6 l_oHelp = SwingDriver.waitWindow(help_en.Page6.class);
         SwingDriver.click(l_oHelp, "jButton1");
         SwingDriver.waitHidden(l_oHelp);
         SwingDriver.select(l_oPage6, "cmbFstQualiLevel", "Bachelor");
         SwingDriver.click(l_oPage6, "btnBrowseFstCountry");
-        pick(CountryListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");
         SwingDriver.type(l_oPage6, "txtFstGraduationDate", "01/06/2002");
         File l_oPdf = File.createTempFile("english-" + i_sName, ".pdf");
         assertTrue(l_oPdf.delete());
@@ -223,38 +206,15 @@ public class EnglishWizardTest {
         assertEquals("15", Sharable.m_oDossier.getQualifications()[0].getQualificationLevel());
         assertEquals("3", Sharable.m_oDossier.getOccupationBean().getField());
         assertEquals("ARA", Sharable.m_oDossier.getLanguageBean().getMainLanguage());
-    }
-
-    /** Clicks Next, answers the error list and checks the page stayed; returns the list. */
-    private static String nextFails(JFrame i_oPage) {
-        SwingDriver.click(i_oPage, "btnNext");
-        String l_sErrors = SwingDriver.answerMessage();
-        assertTrue(i_oPage.isShowing());
-        return l_sErrors;
-    }
-
-    private static <T extends JFrame> T next(JFrame i_oPage, Class<T> i_oNext) {
-        SwingDriver.click(i_oPage, "btnNext");
-        T l_oNext = SwingDriver.waitWindow(i_oNext);
-        SwingDriver.waitHidden(i_oPage);
-        return l_oNext;
+        // The barcode reads home delivery from the options bean.
+        assertTrue(Sharable.m_oDossier.getOptionsBean().getHomeDelivery());
     }
 
     private static FirstPageFrame continueInEnglish() {
-        WelcomeFrame l_oWelcome = show(WelcomeFrame::new);
+        WelcomeFrame l_oWelcome = SwingDriver.show(WelcomeFrame::new);
         SwingDriver.click(l_oWelcome, "rdbEnglish");
         SwingDriver.click(l_oWelcome, "btnContinue");
         return SwingDriver.waitWindow(FirstPageFrame.class);
-    }
-
-    /** Builds and shows a frame on the event dispatch thread. */
-    private static <T extends JFrame> T show(final Supplier<T> i_oFactory) {
-        final List<T> l_oFrame = new ArrayList<T>();
-        SwingDriver.onEdt(() -> {
-            l_oFrame.add(i_oFactory.get());
-            l_oFrame.get(0).setVisible(true);
-        });
-        return l_oFrame.get(0);
     }
 
     private static void fillIdentity(FirstPageFrame i_oPage1) {
@@ -268,48 +228,12 @@ public class EnglishWizardTest {
     /** Main address through the emirate, city and zone pickers, and the mandatory mobile number. */
     private static void mainAddress(ThirdPageFrame i_oPage3, int i_iEmirate, String i_sZoneSearch) {
         SwingDriver.click(i_oPage3, "btnBrowseMainEmirate");
-        pick(EmirateListDialog.class, null, i_iEmirate, "btnOk");
+        SwingDriver.pick(EmirateListDialog.class, null, i_iEmirate, "btnOk");
         SwingDriver.click(i_oPage3, "btnBrowseMainCity");
-        pick(CityListDialog.class, null, 0, "btnOk");
+        SwingDriver.pick(CityListDialog.class, null, 0, "btnOk");
         SwingDriver.click(i_oPage3, "btnBrowseMainZone");
-        pick(ZoneListDialog.class, i_sZoneSearch, 0, "btnOk");
+        SwingDriver.pick(ZoneListDialog.class, i_sZoneSearch, 0, "btnOk");
         SwingDriver.type(i_oPage3, "txtMainCellNumberPart1", "050");
         SwingDriver.type(i_oPage3, "txtMainCellNumberPart2", "1234567");
-    }
-
-    /** Answers the showing picker: optional search, a row of the shown list, then the button. */
-    private static void pick(Class<? extends JDialog> i_oType, String i_sSearch, final int i_iRow, String i_sButton) {
-        JDialog l_oDialog = SwingDriver.waitWindow(i_oType);
-        if (i_sSearch != null) {
-            SwingDriver.type(l_oDialog, "txtSearch", i_sSearch);
-            SwingDriver.click(l_oDialog, "btnSearch");
-        }
-        final JList l_oList = SwingDriver.find(l_oDialog, null, JList.class);
-        SwingDriver.onEdt(() -> l_oList.setSelectedIndex(i_iRow));
-        SwingDriver.click(l_oDialog, i_sButton);
-        SwingDriver.waitHidden(l_oDialog);
-    }
-
-    private static void selectIndex(Container i_oRoot, String i_sName, final int i_iIndex) {
-        final JComboBox l_oCombo = SwingDriver.find(i_oRoot, i_sName, JComboBox.class);
-        SwingDriver.onEdt(() -> l_oCombo.setSelectedIndex(i_iIndex));
-    }
-
-    /**
-     * Menu items live in the menus' pop-ups, outside the frame's component tree. The last page
-     * puts its menu bar in the content pane, the others on the frame.
-     */
-    private static void clickMenu(JFrame i_oFrame, String i_sName) {
-        JMenuBar l_oBar = SwingDriver.find(i_oFrame, null, JMenuBar.class);
-        for (int i = 0; i < l_oBar.getMenuCount(); i++) {
-            JMenu l_oMenu = l_oBar.getMenu(i);
-            for (int j = 0; j < l_oMenu.getItemCount(); j++) {
-                if (i_sName.equals(l_oMenu.getItem(j).getName())) {
-                    SwingDriver.click(l_oMenu.getItem(j));
-                    return;
-                }
-            }
-        }
-        fail("No menu item " + i_sName);
     }
 }

@@ -6,10 +6,15 @@ import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -181,6 +186,81 @@ public final class SwingDriver {
                 collectType(l_oChild, i_oType, o_oFound);
             }
         }
+    }
+
+    /** Clicks Next, answers the error list and checks the page stayed; returns the list. */
+    public static String nextFails(JFrame i_oPage) {
+        click(i_oPage, "btnNext");
+        String l_sErrors = answerMessage();
+        if (!i_oPage.isShowing()) {
+            throw new AssertionError(i_oPage.getClass().getName() + " left its page");
+        }
+        return l_sErrors;
+    }
+
+    /** Clicks Next and waits for the next page to show and this one to hide. */
+    public static <T extends JFrame> T next(JFrame i_oPage, Class<T> i_oNext) {
+        click(i_oPage, "btnNext");
+        T l_oNext = waitWindow(i_oNext);
+        waitHidden(i_oPage);
+        return l_oNext;
+    }
+
+    /** Builds and shows a frame on the event dispatch thread. */
+    public static <T extends JFrame> T show(final Supplier<T> i_oFactory) {
+        final List<T> l_oFrame = new ArrayList<T>();
+        onEdt(() -> {
+            l_oFrame.add(i_oFactory.get());
+            l_oFrame.get(0).setVisible(true);
+        });
+        return l_oFrame.get(0);
+    }
+
+    /** Answers the showing picker: optional search, a row of the shown list, then the button. */
+    public static void pick(Class<? extends JDialog> i_oType, String i_sSearch, final int i_iRow, String i_sButton) {
+        JDialog l_oDialog = waitWindow(i_oType);
+        if (i_sSearch != null) {
+            type(l_oDialog, "txtSearch", i_sSearch);
+            click(l_oDialog, "btnSearch");
+        }
+        final JList l_oList = find(l_oDialog, null, JList.class);
+        onEdt(() -> l_oList.setSelectedIndex(i_iRow));
+        click(l_oDialog, i_sButton);
+        waitHidden(l_oDialog);
+    }
+
+    public static void selectIndex(Container i_oRoot, String i_sName, final int i_iIndex) {
+        final JComboBox l_oCombo = find(i_oRoot, i_sName, JComboBox.class);
+        onEdt(() -> l_oCombo.setSelectedIndex(i_iIndex));
+    }
+
+    /**
+     * Menu items live in the menus' pop-ups, outside the frame's component tree. The last page
+     * puts its menu bar in the content pane, the others on the frame.
+     */
+    public static void clickMenu(JFrame i_oFrame, String i_sName) {
+        JMenuBar l_oBar = find(i_oFrame, null, JMenuBar.class);
+        for (int i = 0; i < l_oBar.getMenuCount(); i++) {
+            JMenu l_oMenu = l_oBar.getMenu(i);
+            for (int j = 0; j < l_oMenu.getItemCount(); j++) {
+                if (i_sName.equals(l_oMenu.getItem(j).getName())) {
+                    click(l_oMenu.getItem(j));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No menu item " + i_sName);
+    }
+
+    /** Disposes every window, as each test leaves none behind. */
+    public static void disposeAll() {
+        onEdt(new Runnable() {
+            public void run() {
+                for (Window l_oWindow : Window.getWindows()) {
+                    l_oWindow.dispose();
+                }
+            }
+        });
     }
 
     public static void pause(long i_lMillis) {

@@ -3,8 +3,6 @@ package preregistration.resources.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.awt.Window;
-
 import javax.swing.JFrame;
 
 import org.junit.After;
@@ -16,27 +14,15 @@ public class WelcomeFrameTest {
 
     @After
     public void closeWindows() {
-        SwingDriver.onEdt(new Runnable() {
-            public void run() {
-                for (Window l_oWindow : Window.getWindows()) {
-                    l_oWindow.dispose();
-                }
-            }
-        });
+        SwingDriver.disposeAll();
     }
 
     private static JFrame continueIn(String i_sLanguageButton, Class<? extends JFrame> i_oFirstPage) {
-        final WelcomeFrame[] l_oWelcome = new WelcomeFrame[1];
-        SwingDriver.onEdt(new Runnable() {
-            public void run() {
-                l_oWelcome[0] = new WelcomeFrame();
-                l_oWelcome[0].setVisible(true);
-            }
-        });
-        SwingDriver.click(l_oWelcome[0], i_sLanguageButton);
-        SwingDriver.click(l_oWelcome[0], "btnContinue");
+        WelcomeFrame l_oWelcome = SwingDriver.show(WelcomeFrame::new);
+        SwingDriver.click(l_oWelcome, i_sLanguageButton);
+        SwingDriver.click(l_oWelcome, "btnContinue");
         JFrame l_oFirstPage = SwingDriver.waitWindow(i_oFirstPage);
-        assertFalse(l_oWelcome[0].isShowing());
+        assertFalse(l_oWelcome.isShowing());
         return l_oFirstPage;
     }
 
