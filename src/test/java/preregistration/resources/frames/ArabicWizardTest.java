@@ -27,10 +27,7 @@ public class ArabicWizardTest {
     @Test
     public void citizenFromWelcomeToSaveAndPrint() throws Exception {
         FirstPageFrameAr l_oPage1 = continueInArabic();
-        SwingDriver.clickMenu(l_oPage1, "mnuHelpAbout");
-        melrotor.Page1 l_oHelp = SwingDriver.waitWindow(melrotor.Page1.class);
-        SwingDriver.click(l_oHelp, "jButton1");
-        SwingDriver.waitHidden(l_oHelp);
+        SwingDriver.help(l_oPage1, melrotor.Page1.class);
 
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
@@ -40,6 +37,7 @@ public class ArabicWizardTest {
         SwingDriver.pick(DisabilityListDialogAr.class, null, 0, "btnCancel");
         assertEquals("", SwingDriver.text(l_oPage1, "txtDisability"));
         SecondPageFrameCitizenAr l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizenAr.class);
+        SwingDriver.help(l_oPage2, melrotor.Page2.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
@@ -54,6 +52,7 @@ public class ArabicWizardTest {
         SwingDriver.type(l_oPage2, "txtFamilyId1", "123");
         SwingDriver.type(l_oPage2, "txtFamilyId2", "4567");
         ThirdPageFrameAr l_oPage3 = SwingDriver.next(l_oPage2, ThirdPageFrameAr.class);
+        SwingDriver.help(l_oPage3, melrotor.Page3.class);
 
         SwingDriver.click(l_oPage3, "btnGoBack");
         assertSame(l_oPage2, SwingDriver.waitWindow(SecondPageFrameCitizenAr.class));
@@ -63,6 +62,7 @@ public class ArabicWizardTest {
         mainAddress(l_oPage3, 1, "بر");
         assertEquals("20102", SwingDriver.text(l_oPage3, "txtMainZone"));
         FifthPageFrameAr l_oDelivery = SwingDriver.next(l_oPage3, FifthPageFrameAr.class);
+        SwingDriver.help(l_oDelivery, melrotor.Page5.class);
 
         SwingDriver.click(l_oDelivery, "btnBrowseEmirate");
         SwingDriver.pick(EmirateListDialogAr.class, "الشارقة", 0, "btnOk");
@@ -71,6 +71,7 @@ public class ArabicWizardTest {
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP1", "055");
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP2", "7654321");
         FourthPageFrameAr l_oOccupation = SwingDriver.next(l_oDelivery, FourthPageFrameAr.class);
+        SwingDriver.help(l_oOccupation, melrotor.Page4.class);
 
         SwingDriver.click(l_oOccupation, "btnBrowsePrimaryLanguage");
         SwingDriver.pick(LanguageListDialogAr.class, "العربية", 0, "btnOk");
@@ -83,6 +84,7 @@ public class ArabicWizardTest {
         assertEquals("2", SwingDriver.text(l_oOccupation, "txtOrgNameAr"));
         assertEquals("3", SwingDriver.text(l_oOccupation, "txtOccType"));
         SixthPageFrameAr l_oPage6 = SwingDriver.next(l_oOccupation, SixthPageFrameAr.class);
+        SwingDriver.help(l_oPage6, melrotor.Page6.class);
 
         SwingDriver.selectIndex(l_oPage6, "cmbFstQualiLevel", 6);
         SwingDriver.click(l_oPage6, "btnBrowseFstCountry");
@@ -114,6 +116,7 @@ public class ArabicWizardTest {
         SwingDriver.type(l_oPage1, "txtPassportIssueDate", "01/01/2015");
         SwingDriver.type(l_oPage1, "txtPassportExpiryDate", "01/01/2035");
         SecondPageFrameResidentAr l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameResidentAr.class);
+        SwingDriver.help(l_oPage2, melrotor.Page2.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");

@@ -30,6 +30,7 @@ public class EnglishWizardTest {
     @Test
     public void citizenFromWelcomeToSaveAndPrint() throws Exception {
         FirstPageFrame l_oPage1 = continueInEnglish();
+        SwingDriver.help(l_oPage1, help_en.Page1.class);
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
         SwingDriver.pick(CountryListDialog.class, "emirates", 0, "btnOk");
@@ -38,6 +39,7 @@ public class EnglishWizardTest {
         SwingDriver.pick(DisabilityListDialog.class, null, 1, "btnCancel");
         assertEquals("", SwingDriver.text(l_oPage1, "txtDisability"));
         SecondPageFrameCitizen l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizen.class);
+        SwingDriver.help(l_oPage2, help_en.Page2.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
@@ -79,6 +81,7 @@ public class EnglishWizardTest {
         SwingDriver.type(l_oPage1, "txtPassportIssueDate", "01/01/2015");
         SwingDriver.type(l_oPage1, "txtPassportExpiryDate", "01/01/2035");
         SecondPageFrameResident l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameResident.class);
+        SwingDriver.help(l_oPage2, help_en.Page2.class);
 
         SwingDriver.type(l_oPage2, "txtGregorianDateOfBirth", "01/01/1980");
         SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
@@ -164,7 +167,9 @@ public class EnglishWizardTest {
 
     /** Delivery, languages and occupation, qualifications and Save & Print, from the address page. */
     private static void finishFromAddresses(ThirdPageFrame i_oPage3, String i_sName) throws Exception {
+        SwingDriver.help(i_oPage3, help_en.Page3.class);
         FifthPageFrame l_oDelivery = SwingDriver.next(i_oPage3, FifthPageFrame.class);
+        SwingDriver.help(l_oDelivery, help_en.Page5.class);
         SwingDriver.click(l_oDelivery, "btnBrowseEmirate");
         SwingDriver.pick(EmirateListDialog.class, "sharjah", 0, "btnOk");
         SwingDriver.click(l_oDelivery, "btnBrowseCity");
@@ -172,6 +177,7 @@ public class EnglishWizardTest {
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP1", "055");
         SwingDriver.type(l_oDelivery, "txtCollectorMobilePhoneNumberP2", "7654321");
         FourthPageFrame l_oOccupation = SwingDriver.next(l_oDelivery, FourthPageFrame.class);
+        SwingDriver.help(l_oOccupation, help_en.Page4.class);
 
         SwingDriver.click(l_oOccupation, "btnBrowsePrimaryLanguage");
         SwingDriver.pick(LanguageListDialog.class, "arab", 0, "btnOk");
@@ -187,10 +193,7 @@ public class EnglishWizardTest {
         assertEquals("3", SwingDriver.text(l_oOccupation, "txtOccType"));
         SixthPageFrame l_oPage6 = SwingDriver.next(l_oOccupation, SixthPageFrame.class);
 
-        SwingDriver.clickMenu(l_oPage6, "mnuHelpAbout");
-        help_en.Page6 l_oHelp = SwingDriver.waitWindow(help_en.Page6.class);
-        SwingDriver.click(l_oHelp, "jButton1");
-        SwingDriver.waitHidden(l_oHelp);
+        SwingDriver.help(l_oPage6, help_en.Page6.class);
         SwingDriver.select(l_oPage6, "cmbFstQualiLevel", "Bachelor");
         SwingDriver.click(l_oPage6, "btnBrowseFstCountry");
         SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");

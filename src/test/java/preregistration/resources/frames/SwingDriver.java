@@ -252,6 +252,14 @@ public final class SwingDriver {
         throw new AssertionError("No menu item " + i_sName);
     }
 
+    /** Help > About on the page opens its help window, and Close hides it again. */
+    public static void help(JFrame i_oPage, Class<? extends Window> i_oHelp) {
+        clickMenu(i_oPage, "mnuHelpAbout");
+        Window l_oHelp = waitWindow(i_oHelp);
+        click((Container) l_oHelp, "jButton1");
+        waitHidden(l_oHelp);
+    }
+
     /** Disposes every window, as each test leaves none behind. */
     public static void disposeAll() {
         onEdt(new Runnable() {
