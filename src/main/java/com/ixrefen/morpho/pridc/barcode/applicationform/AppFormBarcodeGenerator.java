@@ -230,6 +230,7 @@ public class AppFormBarcodeGenerator {
 					// class name. Every component in apformComponentList is therefore laid out,
 					// even with no dossier data.
 					lcurrentObject = Class.forName(lcurrentComponentHelper.getClassName()).newInstance();
+					lisCollection = false;
 				}
 
 				Collection<Object> lObjectlist;
@@ -308,6 +309,13 @@ public class AppFormBarcodeGenerator {
 
 							lapage = new AppFormPage();
 							lbarcodeList = new ArrayList<ApplicationFormBarcode>(1);
+							lcurrentbarcode = new JpegApplicationFormBarcode(ermciVersion);
+							ltotalNbbarcodes++;
+							lcurrentbarcode.setClientMachineId(lClientMachineId);
+							lcurrentbarcode.setOperatorName(lOperatorName);
+							lcurrentbarcode.setSoftwareInfo(lRemoteMachineGroupId);
+							lcurrentbarcode.setBarcodeRank(ltotalNbbarcodes);
+							lcurrentbarcode.setEnrollmentID(luniqueEnrollmentID);
 						}
 
 						// Each part that would push the current barcode past 1104 bytes closes
@@ -369,27 +377,33 @@ public class AppFormBarcodeGenerator {
 			// The typist section always uses a new empty bean rather than dossier data.
 			componentBeanTable.put("datamodel.TypistBean", new TypistBean());
 
-			componentBeanTable.put("datamodel.IdentityBean", dossier.getIdentityBean());
-			componentBeanTable.put("datamodel.NaturalizationBean", dossier.getNaturalizationBean());
-			componentBeanTable.put("datamodel.DeliveryAddressBean", dossier.getDeliveryAddressBean());
+			putBean(componentBeanTable, "datamodel.IdentityBean", dossier.getIdentityBean());
+			putBean(componentBeanTable, "datamodel.NaturalizationBean", dossier.getNaturalizationBean());
+			putBean(componentBeanTable, "datamodel.DeliveryAddressBean", dossier.getDeliveryAddressBean());
 			if (this.dossier.isCitizen())
-				componentBeanTable.put("datamodel.FamilyBookBean", dossier.getFamilyBookBean());
+				putBean(componentBeanTable, "datamodel.FamilyBookBean", dossier.getFamilyBookBean());
 			else
-				componentBeanTable.put("datamodel.ResidenceBean", dossier.getResidenceBean());
+				putBean(componentBeanTable, "datamodel.ResidenceBean", dossier.getResidenceBean());
 			
-			componentBeanTable.put("datamodel.OptionsBean", dossier.getOptionsBean());
-			componentBeanTable.put("datamodel.ExtraFlagsBean", dossier.getExtraFlagsBean());
-			componentBeanTable.put("datamodel.QualificationBean", dossier.getQualificationList());
-			componentBeanTable.put("datamodel.LanguageBean", dossier.getLanguageBean());
-			componentBeanTable.put("datamodel.OccupationBean", dossier.getOccupationBean());
-			System.out.print("zzzzzzz : "+dossier.getBirthInformationBean().getDateOfBirthGregorian());
-			componentBeanTable.put("datamodel.BirthInformationBean", dossier.getBirthInformationBean());
-			componentBeanTable.put("datamodel.CharacteristicsBean", dossier.getCharacteristicsBean());
-			componentBeanTable.put("datamodel.AddressBean", dossier.getAddressList());
+			putBean(componentBeanTable, "datamodel.OptionsBean", dossier.getOptionsBean());
+			putBean(componentBeanTable, "datamodel.ExtraFlagsBean", dossier.getExtraFlagsBean());
+			putBean(componentBeanTable, "datamodel.QualificationBean", dossier.getQualificationList());
+			putBean(componentBeanTable, "datamodel.LanguageBean", dossier.getLanguageBean());
+			putBean(componentBeanTable, "datamodel.OccupationBean", dossier.getOccupationBean());
+			if (dossier.getBirthInformationBean() != null)
+				System.out.print("zzzzzzz : "+dossier.getBirthInformationBean().getDateOfBirthGregorian());
+			putBean(componentBeanTable, "datamodel.BirthInformationBean", dossier.getBirthInformationBean());
+			putBean(componentBeanTable, "datamodel.CharacteristicsBean", dossier.getCharacteristicsBean());
+			putBean(componentBeanTable, "datamodel.AddressBean", dossier.getAddressList());
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	private static void putBean(Hashtable<String, Object> table, String key, Object bean) {
+		if (bean != null)
+			table.put(key, bean);
 	}
 
 	/**
