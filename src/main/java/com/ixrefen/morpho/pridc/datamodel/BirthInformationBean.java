@@ -592,9 +592,8 @@ public class BirthInformationBean implements Serializable {
 	}
 	
 	/**
-	 * A date with fewer than three parts makes nextToken throw NoSuchElementException, which is
-	 * not caught, so an empty date takes the NumberFormatException path only when the token count
-	 * is a multiple of three. A non-numeric part returns true.
+	 * A date with fewer than three parts leaves the parts empty, so it takes the
+	 * NumberFormatException path. A non-numeric part returns true.
 	 */
 	public boolean isLessThanFive()
 	{
@@ -602,7 +601,7 @@ public class BirthInformationBean implements Serializable {
 		String Day = "";
 		String Month = "";
 		String Year	= "";
-		while (lDate.hasMoreTokens())
+		while (lDate.countTokens() >= 3)
 		{
 			Day = lDate.nextToken();	
 			Month = lDate.nextToken();	
@@ -638,7 +637,7 @@ public class BirthInformationBean implements Serializable {
 		String Day = "";
 		String Month = "";
 		String Year	= "";
-		while (lDate.hasMoreTokens())
+		while (lDate.countTokens() >= 3)
 		{
 			Day = lDate.nextToken();	
 			Month = lDate.nextToken();	
