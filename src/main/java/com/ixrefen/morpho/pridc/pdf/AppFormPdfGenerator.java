@@ -74,12 +74,13 @@ public class AppFormPdfGenerator extends PdfGeneratorImpl {
 			
 				
 			}
-			// The document is closed on success and on failure alike. The error is only printed,
-			// not rethrown.
+			// The document is closed on success and on failure alike. The error is printed and
+			// rethrown as an IOException.
 			doc.close();
 		} catch (Exception docExp) {
 			docExp.printStackTrace();
 			doc.close();
+			throw new IOException("PDF generation failed: " + docExp.getMessage(), docExp);
 		}
 	}
 
