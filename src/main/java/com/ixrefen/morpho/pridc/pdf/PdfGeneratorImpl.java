@@ -442,7 +442,7 @@ public class PdfGeneratorImpl extends AbstractPdfGenerator
                 // The writer is bound to the existing document and re-registered for page events;
                 // doc must already exist or writer must be non-null, otherwise the call on the
                 // next line fails.
-                writer = PdfWriter.getInstance(doc, new FileOutputStream(outputFileName));
+                writer = PdfWriter.getInstance(doc, new FileOutputStream(dstFileName));
             }
 
             writer.setPageEvent(this);
