@@ -5,7 +5,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.StringTokenizer;
 
 /**
  * This util class provides different method for data type conversions
@@ -45,7 +44,7 @@ public class TypeConverter
 
     /**
      * This method converts a date to a formatted string<br>
-     * format: the locale's short date followed by the first token of the locale's long time
+     * format: the locale's short date followed by the locale's medium time
      * @param toConvert  the date which should be converted
      * @param locale     the locale to format with, English if null
      * @return the string representation of the date
@@ -61,15 +60,13 @@ public class TypeConverter
             }
             // Fresh formatters per call, so this method does not share state between threads.
             DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, locale);
-            DateFormat tf = DateFormat.getTimeInstance(DateFormat.LONG,locale);
+            DateFormat tf = DateFormat.getTimeInstance(DateFormat.MEDIUM,locale);
             df.setLenient(false);
             resultString = df.format(toConvert);
             timeString = tf.format(toConvert);
-            StringTokenizer st = new StringTokenizer(timeString);
-            // Keeps only the first whitespace-separated token of the long time, dropping trailing
-            // parts such as AM/PM or the time zone; for example "3:05:09 PM GMT" becomes
-            // "3:05:09".
-            resultString +=  " " + st.nextToken().trim();
+            // The medium time keeps the AM/PM marker and omits the time zone; for example
+            // "3:05:09 PM".
+            resultString +=  " " + timeString.trim();
             return resultString;
 
         }
