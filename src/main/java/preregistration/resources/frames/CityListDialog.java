@@ -82,7 +82,7 @@ public class CityListDialog extends JDialog
 		  {
 			//if emirate of city matches the emirate code passed, extract details from the line and     
 			// add it to the map of cities.
-			if(l_sLine.substring ( l_sLine.indexOf (",") + 1, l_sLine.lastIndexOf (",")).equals (i_sEmirateCode))
+			if(i_sEmirateCode == null || l_sLine.substring ( l_sLine.indexOf (",") + 1, l_sLine.lastIndexOf (",")).equals (i_sEmirateCode))
 			{
 				 // Keyed by name, so a duplicate name keeps the later code. LinkedHashMap
 				 // preserves the file order for display.
