@@ -130,6 +130,29 @@ public class CountryListDialogAr extends javax.swing.JDialog
         return m_oSelectedCell;
     }
     
+    /**
+     * Returns the master-list cell selected in the list currently shown, or null if none.
+     */
+    private Cell getClickedCell()
+    {
+        if (m_oDisplayedList == null)
+        {
+            return (lstCountries.getSelectedIndex() < 0) ? null : m_oCountryList.get(lstCountries.getSelectedIndex());
+        }
+        if (m_oDisplayedList.getSelectedIndex() < 0)
+        {
+            return null;
+        }
+        for (Cell l_oCell : m_oCountryList)
+        {
+            if (l_oCell.getCellDesc().equalsIgnoreCase((String)m_oDisplayedList.getSelectedValue()))
+            {
+                return l_oCell;
+            }
+        }
+        return null;
+    }
+    
     /** This method is called from within the constructor to
      * initialize the form.
      * WARNING: Do NOT modify this code. The content of this method is
@@ -340,9 +363,7 @@ public class CountryListDialogAr extends javax.swing.JDialog
             m_oDisplayedList.setName("lstCountries");
             m_oDisplayedList.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mouseClicked(java.awt.event.MouseEvent evt) {
-                    // This handler reads lstCountries, not m_oDisplayedList. After a search,
-                    // clicks on the filtered list are therefore measured against the hidden list's
-                    // selection.
+                    // This handler reads the selection of the list currently shown.
                     lstCountriesMouseClicked(evt);
                 }
             });
@@ -356,18 +377,19 @@ public class CountryListDialogAr extends javax.swing.JDialog
      * like OK.
      */
     private void lstCountriesMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_lstCountriesMouseClicked
+        Cell l_oClickedCell = getClickedCell();
         if (m_oLastCellClicked == null)
         {
-            if (lstCountries.getSelectedIndex() >= 0)
+            if (l_oClickedCell != null)
             {
-                m_oLastCellClicked = m_oCountryList.get(lstCountries.getSelectedIndex());
+                m_oLastCellClicked = l_oClickedCell;
                 m_oLastClickTime = System.nanoTime();
             }
         }
         else
         {
-            // When lstCountries has no selection, getSelectedIndex() is -1 and get(-1) throws.
-            if ( (m_oLastCellClicked.getCellCode().equals(m_oCountryList.get(lstCountries.getSelectedIndex()).getCellCode())) &&
+            // When the shown list has no selection, the click is not treated as a double-click.
+            if ( (l_oClickedCell != null) && (m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode())) &&
                  (System.nanoTime()-m_oLastClickTime < 500000000))
             {
                 //-- Create a simulated Button Ok action --//
@@ -376,7 +398,7 @@ public class CountryListDialogAr extends javax.swing.JDialog
             else
             {
                 //-- Update values for the last cell clicked with time --//
-                m_oLastCellClicked = m_oCountryList.get(lstCountries.getSelectedIndex());
+                m_oLastCellClicked = l_oClickedCell;
                 m_oLastClickTime = System.nanoTime();
             }
         }
