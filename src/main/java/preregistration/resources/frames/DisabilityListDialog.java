@@ -214,7 +214,7 @@ public class DisabilityListDialog extends javax.swing.JDialog {
                     }
                 }
             }
-            else m_oSelectedDisability = m_oDisabilityList.get(0);
+            else m_oSelectedDisability = null;
         }
         setVisible(false);
 }
@@ -238,8 +238,7 @@ public class DisabilityListDialog extends javax.swing.JDialog {
                     l_iCounter++;
                 }
             }
-            // A new JList is built on each search and replaces the view. lstDisabilities remains
-            // the unfiltered list the click handler reads.
+            // A new JList is built on each search and replaces the view.
             m_oDisplayedList = new JList(l_oList.toArray( new String[0]));
             final String[] l_oDisabilities = l_oList.toArray( new String[ 0 ] );
             m_oDisplayedList.setModel(new javax.swing.AbstractListModel() {
@@ -259,29 +258,43 @@ public class DisabilityListDialog extends javax.swing.JDialog {
     }
     
     /**
+     * Returns the Cell selected in the list that is showing, or null if it has no selection.
+     */
+    private Cell getClickedCell()
+    {
+        JList l_oList = (m_oDisplayedList == null) ? lstDisabilities : m_oDisplayedList;
+        if (l_oList.getSelectedIndex() < 0) return null;
+        if (l_oList == lstDisabilities) return m_oDisabilityList.get(l_oList.getSelectedIndex());
+        for (Cell l_oCell : m_oDisabilityList)
+        {
+            if (l_oCell.getCellDesc().equalsIgnoreCase((String)l_oList.getSelectedValue())) return l_oCell;
+        }
+        return null;
+    }
+
+    /**
      * Detects a double click by hand: two clicks on the same cell code within 500,000,000 ns (0.5
-     * s) confirm like OK. The handler always reads lstDisabilities, even when the filtered list is
-     * showing.
+     * s) confirm like OK. The handler reads the list that is showing, filtered or not.
      */
     private void lstDisabilitiesMouseClicked(java.awt.event.MouseEvent evt) {                                             
     	if (m_oLastCellClicked == null)
     	{
-    		if (lstDisabilities.getSelectedIndex() >= 0)
+    		if (getClickedCell() != null)
     		{
-    			m_oLastCellClicked = m_oDisabilityList.get(lstDisabilities.getSelectedIndex());
+    			m_oLastCellClicked = getClickedCell();
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
     	else
     	{
-    		// If the list has no selection here, getSelectedIndex() is -1 and get() throws.
-    		if ( (m_oLastCellClicked.getCellCode().equals(m_oDisabilityList.get(lstDisabilities.getSelectedIndex()).getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
+    		// A click that leaves the list without a selection, as on an empty search result, is no repeat.
+    		if ( (getClickedCell() != null) && (m_oLastCellClicked.getCellCode().equals(getClickedCell().getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
     		{
     			btnOkActionPerformed(null);
     		}
     		else
     		{
-    			m_oLastCellClicked = m_oDisabilityList.get(lstDisabilities.getSelectedIndex());
+    			m_oLastCellClicked = getClickedCell();
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
