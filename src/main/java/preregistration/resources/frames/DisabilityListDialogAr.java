@@ -225,7 +225,7 @@ public class DisabilityListDialogAr extends javax.swing.JDialog {
                     }
                 }
             }
-            else m_oSelectedDisability = m_oDisabilityList.get(0);
+            else m_oSelectedDisability = null;
         }
         setVisible(false);
 }
@@ -273,30 +273,44 @@ public class DisabilityListDialogAr extends javax.swing.JDialog {
 
     /**
      * Two clicks on the same cell code within 0.5 s (500,000,000 ns) act as OK. The handler reads
-     * only lstDisabilities, not the filtered list.
+     * the list currently displayed.
      */
     private void lstDisabilitiesMouseClicked(java.awt.event.MouseEvent evt) {                                             
     	if (m_oLastCellClicked == null)
     	{
-    		if (lstDisabilities.getSelectedIndex() >= 0)
+    		if (getClickedCell() != null)
     		{
-    			m_oLastCellClicked = m_oDisabilityList.get(lstDisabilities.getSelectedIndex());
+    			m_oLastCellClicked = getClickedCell();
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
     	else
     	{
-    		// With no selection in lstDisabilities the index is -1, and get() throws.
-    		if ( (m_oLastCellClicked.getCellCode().equals(m_oDisabilityList.get(lstDisabilities.getSelectedIndex()).getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
+    		// A click that leaves the displayed list without a selection, as on an empty search result, is no repeat.
+    		if ( (getClickedCell() != null) && (m_oLastCellClicked.getCellCode().equals(getClickedCell().getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
     		{
     			btnOkActionPerformed(null);
     		}
     		else
     		{
-    			m_oLastCellClicked = m_oDisabilityList.get(lstDisabilities.getSelectedIndex());
+    			m_oLastCellClicked = getClickedCell();
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
+    }
+
+    /**
+     * Returns the Cell selected in the list that is showing, or null if it has no selection.
+     */
+    private Cell getClickedCell() {
+        JList l_oList = (m_oDisplayedList == null) ? lstDisabilities : m_oDisplayedList;
+        if (l_oList.getSelectedIndex() < 0) return null;
+        if (l_oList == lstDisabilities) return m_oDisabilityList.get(l_oList.getSelectedIndex());
+        for (Cell l_oCell : m_oDisabilityList)
+        {
+            if (l_oCell.getCellDesc().equalsIgnoreCase((String)l_oList.getSelectedValue())) return l_oCell;
+        }
+        return null;
     }
     
     /**
