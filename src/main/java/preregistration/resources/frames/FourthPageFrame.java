@@ -777,7 +777,7 @@ public class FourthPageFrame extends javax.swing.JFrame implements Sharable, Loo
             System.gc();
             m_oLanguageBean = new LanguageBean();
             m_oLanguageBean.setMainLanguage(txtPrimaryLanguage.getText());
-            m_oLanguageBean.setMainLanguageLabel(lblPrimaryLanguage.getText());
+            m_oLanguageBean.setMainLanguageLabel(lblPrimaryLanguageDesc.getText());
             // An empty other-languages field splits into a single empty string, not an empty
             // array.
             m_oLanguageBean.setOtherLanguages(txtOtherLanguages.getText().split(","));
