@@ -833,7 +833,7 @@ public class FourthPageFrameAr extends javax.swing.JFrame implements Sharable,Lo
             System.gc();                
             m_oLanguageBean = new LanguageBean();
             m_oLanguageBean.setMainLanguage(txtPrimaryLanguage.getText());
-            m_oLanguageBean.setMainLanguageLabel(lblPrimaryLanguage.getText()); 
+            m_oLanguageBean.setMainLanguageLabel(lblPrimaryLanguageDesc.getText()); 
             // An empty field splits to a one-element array holding "". For example, "ara,eng"
             // gives {"ara", "eng"}.
             m_oLanguageBean.setOtherLanguages(txtOtherLanguages.getText().split(","));
