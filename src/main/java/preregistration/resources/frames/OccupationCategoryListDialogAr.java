@@ -368,11 +368,12 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 	{//GEN-HEADEREND:event_lstOccupationCategoryMouseClicked
 		// The first click on a cell only starts the timing. Only a second quick click on the same
 		// cell confirms.
+		Cell l_oClickedCell = getClickedCell();
 		if(m_oLastCellClicked == null)
 		{
-			if(lstOccupationCategory.getSelectedIndex() >= 0)
+			if(l_oClickedCell != null)
 			{
-				m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}			
 		}
@@ -380,7 +381,7 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 		{
 			// Equality is by cell code, so a click counts as a repeat only when both clicks
 			// resolve to the same code.
-			if(m_oLastCellClicked.getCellCode().equals(m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex()).getCellCode()))
+			if(l_oClickedCell != null && m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode()))
 			{
 				// The threshold is 0.5 * 1,000,000,000 ns = 500,000,000 ns. A second click on the
 				// same cell within this half second triggers the same path as OK.
@@ -391,16 +392,30 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 				else
 				{
 					// A repeat click that comes too late restarts the window from now.
-					m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+					m_oLastCellClicked = l_oClickedCell;
 					m_oLastClickTime = System.nanoTime();
 				}
 			}
 			else
 			{
-				m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}
 		}
+	}
+	/**
+	 * Cell selected in the list currently displayed, or null if none
+	 */
+	private Cell getClickedCell()
+	{
+		if(m_oDisplayedList == null)
+			return lstOccupationCategory.getSelectedIndex() >= 0 ? m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex()) : null;
+		for(Cell l_oCell : m_oOccupationCategoryList)
+		{
+			if(l_oCell.getCellDesc().equalsIgnoreCase((String)m_oDisplayedList.getSelectedValue()))
+				return l_oCell;
+		}
+		return null;
 	}
 	/**
 	 * Last click time
