@@ -1294,9 +1294,8 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
         txtThdInstEn.setBackground(fieledColor);
         cmbThdQualiLevel.setEnabled(isEditable);
         cmbThdQualiLevel.setBackground(fieledColor);
-        // setEditable on the combo also lets the user type a free label. A typed label that is not
-        // in qualiLevelMap maps to a null level, which counts as mandatory.
-        cmbThdQualiLevel.setEditable(isEditable);
+        // The combo stays non-editable, so only labels from qualiLevelMap can be chosen.
+        cmbThdQualiLevel.setEditable(false);
         cmbThdQualiLevel.setBackground(fieledColor);
         txtThdGraduationDate.setEditable(isEditable);
         txtThdGraduationDate.setBackground(fieledColor);
@@ -1336,7 +1335,7 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
         txtSecInstEn.setBackground(fieledColor);
         cmbSecQualiLevel.setEnabled(isEditable);
         cmbSecQualiLevel.setBackground(fieledColor);
-        cmbSecQualiLevel.setEditable(isEditable);
+        cmbSecQualiLevel.setEditable(false);
         cmbSecQualiLevel.setBackground(fieledColor);
         txtSecGraduationDate.setEditable(isEditable);
         txtSecGraduationDate.setBackground(fieledColor);
