@@ -2943,10 +2943,9 @@ public class ThirdPageFrameAr extends javax.swing.JFrame implements Sharable, Lo
             mainAddress.setMobilePhoneNumber(txtMainCellNumberPart1.getText() + txtMainCellNumberPart2.getText());
             mainAddress.setPoBoxNumber(txtMainPOBOX.getText());
             // Index 0 of the PO box combo means no postal zone, so the zone is left unset on the
-            // bean rather than stored as "0"; any other selection is stored as its index in text
-            // form, e.g. the third entry gives "2". Reordering the combo items changes the stored
-            // values.
-            if(cmbMainPOBOX.getSelectedIndex() != 0) mainAddress.setPostalZone("" + cmbMainPOBOX.getSelectedIndex());
+            // bean rather than stored as "0"; any other selection is stored as the emirate code
+            // that the loaded map gives for the displayed name.
+            if(cmbMainPOBOX.getSelectedIndex() != 0) mainAddress.setPostalZone(m_oMainEmirateMap.get(cmbMainPOBOX.getSelectedItem()));
             mainAddress.setEmailAddress(txtMainEmail.getText());
             mainAddress.setType("1");
             addressLst.add(mainAddress);
@@ -2972,7 +2971,7 @@ public class ThirdPageFrameAr extends javax.swing.JFrame implements Sharable, Lo
                 workAddress.setResidencePhoneNumber(txtWorkPhoneNumberPart1.getText() + txtWorkPhoneNumberPart2.getText());
                 workAddress.setMobilePhoneNumber(txtWorkCellNumberPart1.getText() + txtWorkCellNumberPart2.getText());
                 workAddress.setPoBoxNumber(txtWorkPOBOX.getText());
-                if(cmbWorkPOBOX.getSelectedIndex() != 0) workAddress.setPostalZone("" + cmbWorkPOBOX.getSelectedIndex());
+                if(cmbWorkPOBOX.getSelectedIndex() != 0) workAddress.setPostalZone(m_oWorkEmirateMap.get(cmbWorkPOBOX.getSelectedItem()));
                 workAddress.setEmailAddress(txtWorkEmail.getText());
                 workAddress.setType("3");
                 addressLst.add(workAddress);  
@@ -2997,7 +2996,7 @@ public class ThirdPageFrameAr extends javax.swing.JFrame implements Sharable, Lo
                 secondaryAddress.setResidencePhoneNumber(txtSecondaryPhoneNumberPart1.getText() + txtSecondaryPhoneNumberPart2.getText());
                 secondaryAddress.setMobilePhoneNumber(txtSecondaryCellNumberPart1.getText() + txtSecondaryCellNumberPart2.getText());
                 secondaryAddress.setPoBoxNumber(txtSecondaryPOBOX.getText());
-                if(cmbSecondaryPOBOX.getSelectedIndex() != 0) secondaryAddress.setPostalZone("" + cmbSecondaryPOBOX.getSelectedIndex());
+                if(cmbSecondaryPOBOX.getSelectedIndex() != 0) secondaryAddress.setPostalZone(m_oSecondEmirateMap.get(cmbSecondaryPOBOX.getSelectedItem()));
                 secondaryAddress.setEmailAddress(txtSecondaryEmail.getText());
                 secondaryAddress.setType("2");
                 addressLst.add(secondaryAddress);
