@@ -251,8 +251,13 @@ public class ZoneListDialog extends javax.swing.JDialog {
         // No search yet: with nothing selected, take the first zone. Its code comes from the map,
         // keyed by description.
         if (m_oDisplayedList == null) {
+            if (lstZone.getModel().getSize() == 0) {
+                m_oSelectedZone = null;
+                setVisible(false);
+                return;
+            }
             if (lstZone.getSelectedIndex() < 0) {
-                // On an empty list, getElementAt(0) throws ArrayIndexOutOfBoundsException.
+                // The list is not empty here, so getElementAt(0) is in range.
                 m_oSelectedZone.setCellDesc((String) lstZone.getModel().getElementAt(0));
             } else {
                 m_oSelectedZone.setCellDesc((String) lstZone.getSelectedValue());
@@ -261,8 +266,12 @@ public class ZoneListDialog extends javax.swing.JDialog {
         } else if (m_oDisplayedList.getSelectedIndex() < 0) {
             // Arguments go code first, then description; the Arabic dialog passes them the other
             // way round.
-            m_oSelectedZone = new Cell(m_oZoneMap.get((String) lstZone.getModel().getElementAt(0)),
-                    (String) lstZone.getModel().getElementAt(0));
+            if (m_oDisplayedList.getModel().getSize() == 0) {
+                m_oSelectedZone = null;
+            } else {
+                m_oSelectedZone = new Cell(m_oZoneMap.get((String) m_oDisplayedList.getModel().getElementAt(0)),
+                        (String) m_oDisplayedList.getModel().getElementAt(0));
+            }
         } else {
             m_oSelectedZone = new Cell(m_oZoneMap.get((String) m_oDisplayedList.getSelectedValue()),
                     (String) m_oDisplayedList.getSelectedValue());
