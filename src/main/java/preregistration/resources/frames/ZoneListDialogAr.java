@@ -240,7 +240,13 @@ public class ZoneListDialogAr extends javax.swing.JDialog {
     private void btnOkActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_btnOkActionPerformed
     {//GEN-HEADEREND:event_btnOkActionPerformed
         // With no search done, OK takes lstZone's selection, or its first entry when nothing is
-        // selected; the list must not be empty.
+        // selected; an empty displayed list gives no zone.
+        javax.swing.JList l_oShownList = (m_oDisplayedList == null) ? lstZone : m_oDisplayedList;
+        if (l_oShownList.getModel().getSize() == 0) {
+            m_oSelectedZone = null;
+            setVisible(false);
+            return;
+        }
         m_oSelectedZone = new Cell();
         if (m_oDisplayedList == null) {
             if (lstZone.getSelectedIndex() < 0) {
@@ -251,8 +257,8 @@ public class ZoneListDialogAr extends javax.swing.JDialog {
             m_oSelectedZone.setCellCode(m_oZoneMap.get(m_oSelectedZone.getCellDesc()));
         } else if (m_oDisplayedList.getSelectedIndex() < 0) {
             m_oSelectedZone = new Cell(
-                    m_oZoneMap.get((String) lstZone.getModel().getElementAt(0)),
-                    (String) lstZone.getModel().getElementAt(0));
+                    m_oZoneMap.get((String) m_oDisplayedList.getModel().getElementAt(0)),
+                    (String) m_oDisplayedList.getModel().getElementAt(0));
         } else {
             m_oSelectedZone = new Cell(
                     m_oZoneMap.get((String) m_oDisplayedList.getSelectedValue()),
