@@ -286,10 +286,11 @@ public class CityListDialog extends JDialog
     	{
     	  if (m_oDisplayedList.getSelectedIndex() < 0)
     	  {
-    		// With no selection in the search results, this falls back to the first city of the
-    		// full list, not the first search hit.
-    		m_oSelectedCity = new Cell (m_oCityMap.get((String)lstCity.getModel().getElementAt (0)), 
-    											   (String)lstCity.getModel().getElementAt (0));
+    		// With no selection in the search results, this falls back to the first search hit, or
+    		// to the first city of the full list when the search found nothing.
+    		JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstCity;
+    		m_oSelectedCity = new Cell (m_oCityMap.get((String)l_oSource.getModel().getElementAt (0)), 
+    											   (String)l_oSource.getModel().getElementAt (0));
     	  }
           else
     	  {
@@ -303,22 +304,23 @@ public class CityListDialog extends JDialog
     /**
      * Implements double-click detection: two clicks on the same entry within 500 ms (500,000,000
      * ns) act as OK. The state is shared between the full list and the search list, and it reads
-     * the selection of lstCity in both cases.
+     * the selection of the clicked list; a click that leaves it without a selection is ignored.
      */
     private void lstCityMouseClicked(java.awt.event.MouseEvent evt)
     {
+      JList l_oClickedList = (JList)evt.getSource();
       if(m_oLastCellClicked == null)
       {
-    	if (lstCity.getSelectedIndex() >= 0)
+    	if (l_oClickedList.getSelectedIndex() >= 0)
     	{
           m_oLastCellClicked = new Cell ();
-          m_oLastCellClicked.setCellDesc ((String)lstCity.getSelectedValue());
+          m_oLastCellClicked.setCellDesc ((String)l_oClickedList.getSelectedValue());
           m_oLastClickTime = System.nanoTime();
     	}
       }
-      else
+      else if (l_oClickedList.getSelectedIndex() >= 0)
       {
-        if(m_oLastCellClicked.getCellDesc().equals ((String)lstCity.getSelectedValue()) && 
+        if(m_oLastCellClicked.getCellDesc().equals ((String)l_oClickedList.getSelectedValue()) && 
            (System.nanoTime() - m_oLastClickTime) < 500000000)
         {
           // Same cell clicked and double click detected. 
@@ -327,7 +329,7 @@ public class CityListDialog extends JDialog
         else
         {
           // A different entry, or a click after the timeout, restarts the timing from this click.
-          m_oLastCellClicked.setCellDesc ((String)lstCity.getSelectedValue());
+          m_oLastCellClicked.setCellDesc ((String)l_oClickedList.getSelectedValue());
           m_oLastClickTime = System.nanoTime();
         }
       }

@@ -267,8 +267,10 @@ public class CityListDialogAr extends JDialog
     	{
     	  if (m_oDisplayedList.getSelectedIndex() < 0)
     	  {
-    		m_oSelectedCity = new Cell (m_oCityMap.get((String)lstCity.getModel().getElementAt (0)), 
-    											   (String)lstCity.getModel().getElementAt (0));
+    		// The first search hit, or the first city of the full list when the search found nothing.
+    		JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstCity;
+    		m_oSelectedCity = new Cell (m_oCityMap.get((String)l_oSource.getModel().getElementAt (0)), 
+    											   (String)l_oSource.getModel().getElementAt (0));
     	  }
           else
     	  {
@@ -281,21 +283,23 @@ public class CityListDialogAr extends JDialog
     
     /**
      * Implements double-click detection: two clicks on the same entry within 500 ms act as OK.
+     * It reads the clicked list; a click that leaves it without a selection is ignored.
      */
     private void lstCityMouseClicked(java.awt.event.MouseEvent evt)
     {
+      JList l_oClickedList = (JList)evt.getSource();
       if(m_oLastCellClicked == null)
       {
-    	if (lstCity.getSelectedIndex() >= 0)
+    	if (l_oClickedList.getSelectedIndex() >= 0)
     	{
           m_oLastCellClicked = new Cell ();
-          m_oLastCellClicked.setCellDesc ((String)lstCity.getSelectedValue());
+          m_oLastCellClicked.setCellDesc ((String)l_oClickedList.getSelectedValue());
           m_oLastClickTime = System.nanoTime();
     	}
       }
-      else
+      else if (l_oClickedList.getSelectedIndex() >= 0)
       {
-        if(m_oLastCellClicked.getCellDesc().equals ((String)lstCity.getSelectedValue()) && 
+        if(m_oLastCellClicked.getCellDesc().equals ((String)l_oClickedList.getSelectedValue()) && 
            (System.nanoTime() - m_oLastClickTime) < 500000000)
         {
           // Same cell clicked and double click detected. 
@@ -303,7 +307,7 @@ public class CityListDialogAr extends JDialog
         }
         else
         {
-          m_oLastCellClicked.setCellDesc ((String)lstCity.getSelectedValue());
+          m_oLastCellClicked.setCellDesc ((String)l_oClickedList.getSelectedValue());
           m_oLastClickTime = System.nanoTime();
         }
       }

@@ -82,6 +82,29 @@ public class CountryListDialog extends javax.swing.JDialog
         return m_oSelectedCell;
     }
 
+    /**
+     * Returns the master-list cell selected in the list currently shown, or null if none.
+     */
+    private Cell getClickedCell()
+    {
+        if (m_oDisplayedList == null)
+        {
+            return (lstCountries.getSelectedIndex() < 0) ? null : m_oCountryList.get(lstCountries.getSelectedIndex());
+        }
+        if (m_oDisplayedList.getSelectedIndex() < 0)
+        {
+            return null;
+        }
+        for (Cell l_oCell : m_oCountryList)
+        {
+            if (l_oCell.getCellDesc().equalsIgnoreCase((String)m_oDisplayedList.getSelectedValue()))
+            {
+                return l_oCell;
+            }
+        }
+        return null;
+    }
+
     /** This method is called from within the constructor to
      * initialize the form.
      */
@@ -218,6 +241,9 @@ public class CountryListDialog extends javax.swing.JDialog
         }
         else
         {
+            // With no selection in the filtered list, the first match is taken; only an empty
+            // result falls back to the first master entry.
+            if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
             if (m_oDisplayedList.getSelectedIndex() < 0)
             {
                 //Just select the first value in the list
@@ -287,17 +313,19 @@ public class CountryListDialog extends javax.swing.JDialog
      * like OK.
      */
     private void lstCountriesMouseClicked(java.awt.event.MouseEvent evt) {
+        Cell l_oClickedCell = getClickedCell();
         if (m_oLastCellClicked == null)
         {
-            if (lstCountries.getSelectedIndex() >= 0)
+            if (l_oClickedCell != null)
             {
-                m_oLastCellClicked = m_oCountryList.get(lstCountries.getSelectedIndex());
+                m_oLastCellClicked = l_oClickedCell;
                 m_oLastClickTime = System.nanoTime();
             }
         }
         else
         {
-            if ( (m_oLastCellClicked.getCellCode().equals(m_oCountryList.get(lstCountries.getSelectedIndex()).getCellCode())) &&
+            // When the shown list has no selection, the click is not treated as a double-click.
+            if ( (l_oClickedCell != null) && (m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode())) &&
                  (System.nanoTime()-m_oLastClickTime < 500000000))
             {
                 //-- Create a simulated Button Ok action --//
@@ -306,7 +334,7 @@ public class CountryListDialog extends javax.swing.JDialog
             else
             {
                 //-- Update values for the last cell clicked with time --//
-                m_oLastCellClicked = m_oCountryList.get(lstCountries.getSelectedIndex());
+                m_oLastCellClicked = l_oClickedCell;
                 m_oLastClickTime = System.nanoTime();
             }
         }

@@ -298,8 +298,9 @@ public class CountryListDialogAr extends javax.swing.JDialog
         }
         else
         {
-            // With no selection in the filtered list, it falls back to the first master entry, not
-            // the first match.
+            // With no selection in the filtered list, the first match is taken; only an empty
+            // result falls back to the first master entry.
+            if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
             if (m_oDisplayedList.getSelectedIndex() < 0)
             {
                 //Just select the first value in the list

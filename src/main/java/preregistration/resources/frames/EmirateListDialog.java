@@ -261,9 +261,10 @@ public class EmirateListDialog extends javax.swing.JDialog {
 		else if(m_oDisplayedList.getSelectedIndex() < 0)
 		{
 			// With a results list shown but nothing selected in it, the fallback is the first
-			// entry of the full list, not the first result.
-			m_oSelectedEmirate = new Cell(m_oEmirateMap.get((String)lstEmirates.getModel().getElementAt(0)), 
-												(String)lstEmirates.getModel().getElementAt(0));
+			// entry of the results, or of the full list when the search found nothing.
+			JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstEmirates;
+			m_oSelectedEmirate = new Cell(m_oEmirateMap.get((String)l_oSource.getModel().getElementAt(0)), 
+												(String)l_oSource.getModel().getElementAt(0));
 		}
 		else
 		{

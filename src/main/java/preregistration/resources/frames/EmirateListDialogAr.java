@@ -331,29 +331,30 @@ public class EmirateListDialogAr extends javax.swing.JDialog {
      */  
     private void lstEmiratesMouseClicked(java.awt.event.MouseEvent evt)
     {
-    	// This is a hand-made double-click check. The first click is only recorded if lstEmirates
-    	// has a selection.
+    	// This is a hand-made double-click check. A click only counts if something is selected in
+    	// the clicked list.
+    	JList l_oClickedList = (JList)evt.getSource();
     	if(m_oLastCellClicked == null)
 		{	
-			if(lstEmirates.getSelectedIndex() >=0)
+			if(l_oClickedList.getSelectedIndex() >=0)
 			{
 				m_oLastCellClicked = new Cell();
-				m_oLastCellClicked.setCellDesc((String)lstEmirates.getSelectedValue());
+				m_oLastCellClicked.setCellDesc((String)l_oClickedList.getSelectedValue());
 				m_oLastClickTime = System.nanoTime();
 			}
 		}
-		else
+		else if(l_oClickedList.getSelectedIndex() >=0)
 		{	
 			// A second click on the same name within 500000000 ns (0.5 s) accepts the choice. The
-			// selection is always read from lstEmirates, even when the results list is shown.
-			if((m_oLastCellClicked.getCellDesc().equals((String)lstEmirates.getSelectedValue()))
+			// selection is read from the list that was clicked.
+			if((m_oLastCellClicked.getCellDesc().equals((String)l_oClickedList.getSelectedValue()))
 					&& (System.nanoTime() - m_oLastClickTime < 500000000))
 				btnOkActionPerformed(null);
 			else
 			{
 				// A slow click, or a click on a different name, restarts the timing from this
 				// click.
-				m_oLastCellClicked.setCellDesc((String)lstEmirates.getSelectedValue());
+				m_oLastCellClicked.setCellDesc((String)l_oClickedList.getSelectedValue());
 				m_oLastClickTime = System.nanoTime();
 			}
 		}

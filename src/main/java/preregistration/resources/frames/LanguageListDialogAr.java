@@ -277,6 +277,9 @@ public class LanguageListDialogAr extends JDialog {
 				m_oSelectedLanguage = m_oLanguageList.get(lstLanguages.getSelectedIndex());
 			}
 		} else {
+			// With no selection in the search result, its first entry is taken; only an empty
+			// result falls back to the first language of the full list.
+			if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if (m_oDisplayedList.getSelectedIndex() >= 0) {
 				for (Cell l_oCell : m_oLanguageList) {
 					if (l_oCell.getCellDesc().equalsIgnoreCase((String) m_oDisplayedList.getSelectedValue())) {
@@ -289,6 +292,19 @@ public class LanguageListDialogAr extends JDialog {
 			}
 		}
 		this.setVisible(false);
+	}
+
+	/**
+	 * Cell selected in the list currently displayed, or null if none
+	 */
+	private Cell getClickedCell() {
+		if (m_oDisplayedList == null)
+			return lstLanguages.getSelectedIndex() >= 0 ? m_oLanguageList.get(lstLanguages.getSelectedIndex()) : null;
+		for (Cell l_oCell : m_oLanguageList) {
+			if (l_oCell.getCellDesc().equalsIgnoreCase((String) m_oDisplayedList.getSelectedValue()))
+				return l_oCell;
+		}
+		return null;
 	}
 
 	/**
@@ -343,17 +359,18 @@ public class LanguageListDialogAr extends JDialog {
 	 * @param evt
 	 */
 	private void lstLanguagesMouseClicked(java.awt.event.MouseEvent evt) {
+		Cell l_oClickedCell = getClickedCell();
 		if (m_oLastCellClicked == null) {
-			if (lstLanguages.getSelectedIndex() >= 0) {
-				m_oLastCellClicked = m_oLanguageList.get(lstLanguages.getSelectedIndex());
+			if (l_oClickedCell != null) {
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}
 		} else {
-			if (m_oLastCellClicked.getCellCode().equals(m_oLanguageList.get(lstLanguages.getSelectedIndex()).getCellCode())
+			if (l_oClickedCell != null && m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode())
 					&& (System.nanoTime() - m_oLastClickTime) < 500000000) {
 				btnOkActionPerformed(null);
 			} else {
-				m_oLastCellClicked = m_oLanguageList.get(lstLanguages.getSelectedIndex());
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}
 		}

@@ -278,6 +278,9 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 		{
 			// After a search, row positions no longer match the full list. The choice is therefore
 			// resolved by description instead of by index.
+			// With no selection in the search result, its first entry is taken; only an empty
+			// result falls back to the first loaded entry.
+			if(m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if(m_oDisplayedList.getSelectedIndex() < 0)
 			{
 				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);	
@@ -355,11 +358,12 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 	{//GEN-HEADEREND:event_lstOccupationCategoryMouseClicked
 		// The first click only records the cell and the time. Confirmation needs a second click on
 		// the same cell.
+		Cell l_oClickedCell = getClickedCell();
 		if(m_oLastCellClicked == null)
 		{
-			if(lstOccupationCategory.getSelectedIndex() >= 0)
+			if(l_oClickedCell != null)
 			{
-				m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}			
 		}
@@ -367,7 +371,7 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 		{
 			// Cells are compared by code, not by identity, to decide whether both clicks hit the
 			// same entry.
-			if(m_oLastCellClicked.getCellCode().equals(m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex()).getCellCode()))
+			if(l_oClickedCell != null && m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode()))
 			{
 				// The threshold is 0.5 * 1,000,000,000 ns = 500,000,000 ns, or half a second. A
 				// second click within that time acts exactly like pressing OK.
@@ -379,16 +383,30 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 				{
 					// A slow repeat click restarts the timing window, so the next quick click will
 					// confirm.
-					m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+					m_oLastCellClicked = l_oClickedCell;
 					m_oLastClickTime = System.nanoTime();
 				}
 			}
 			else
 			{
-				m_oLastCellClicked = m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex());
+				m_oLastCellClicked = l_oClickedCell;
 				m_oLastClickTime = System.nanoTime();
 			}
 		}
+	}
+	/**
+	 * Cell selected in the list currently displayed, or null if none
+	 */
+	private Cell getClickedCell()
+	{
+		if(m_oDisplayedList == null)
+			return lstOccupationCategory.getSelectedIndex() >= 0 ? m_oOccupationCategoryList.get(lstOccupationCategory.getSelectedIndex()) : null;
+		for(Cell l_oCell : m_oOccupationCategoryList)
+		{
+			if(l_oCell.getCellDesc().equalsIgnoreCase((String)m_oDisplayedList.getSelectedValue()))
+				return l_oCell;
+		}
+		return null;
 	}
 	/**
 	 * Last click time

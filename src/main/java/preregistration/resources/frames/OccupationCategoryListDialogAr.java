@@ -288,6 +288,9 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 		{
 			// Search results are a subset of the full list. The index is not reused; the entry is
 			// found again by its description.
+			// With no selection in the search result, its first entry is taken; only an empty
+			// result falls back to the first loaded entry.
+			if(m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if(m_oDisplayedList.getSelectedIndex() < 0)
 			{
 				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);	

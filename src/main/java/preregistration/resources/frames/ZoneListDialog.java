@@ -35,10 +35,6 @@ public class ZoneListDialog extends javax.swing.JDialog {
      * instead of lstZone.
      */
     private JList m_oDisplayedList = null;
-    /*
-     * Double click only works on the full zone list, not on the search result
-     * list (m_oDisplayedList).
-     */
     private Cell m_oLastCellClicked = null;
     /**
      * Holds System.nanoTime() of the last click counted towards a double click; only differences
@@ -264,8 +260,7 @@ public class ZoneListDialog extends javax.swing.JDialog {
             }
             m_oSelectedZone.setCellCode(m_oZoneMap.get(m_oSelectedZone.getCellDesc()));
         } else if (m_oDisplayedList.getSelectedIndex() < 0) {
-            // Arguments go code first, then description; the Arabic dialog passes them the other
-            // way round.
+            // Arguments go code first, then description.
             if (m_oDisplayedList.getModel().getSize() == 0) {
                 m_oSelectedZone = null;
             } else {
@@ -317,8 +312,6 @@ public class ZoneListDialog extends javax.swing.JDialog {
             });
             m_oDisplayedList.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             m_oDisplayedList.setName("lstZone");
-            // The handler reads lstZone, not this list, so clicks on search results never trigger
-            // the double-click OK.
             m_oDisplayedList.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mouseClicked(java.awt.event.MouseEvent evt) {
                     lstZoneMouseClicked(evt);
@@ -330,18 +323,23 @@ public class ZoneListDialog extends javax.swing.JDialog {
 
     private void lstZoneMouseClicked(java.awt.event.MouseEvent evt)//GEN-FIRST:event_lstZoneMouseClicked
     {//GEN-HEADEREND:event_lstZoneMouseClicked
+        // Reads the clicked list, full or search result; a click that leaves it without a
+        // selection is ignored.
+        JList l_oClickedList = (JList) evt.getSource();
         if (m_oLastCellClicked == null) {
-            if (lstZone.getSelectedIndex() >= 0) {
+            if (l_oClickedList.getSelectedIndex() >= 0) {
                 m_oLastCellClicked = new Cell();
-                m_oLastCellClicked.setCellDesc((String) lstZone.getSelectedValue());
+                m_oLastCellClicked.setCellDesc((String) l_oClickedList.getSelectedValue());
                 m_oLastClickTime = System.nanoTime();
             }
-        } else if (m_oLastCellClicked.getCellDesc().equals((String) lstZone.getSelectedValue())
+        } else if (l_oClickedList.getSelectedIndex() < 0) {
+            return;
+        } else if (m_oLastCellClicked.getCellDesc().equals((String) l_oClickedList.getSelectedValue())
                 && (System.nanoTime() - m_oLastClickTime < 500000000)) {
             // A null event is fine because the OK handler never reads it.
             btnOkActionPerformed(null);
         } else {
-            m_oLastCellClicked.setCellDesc((String) lstZone.getSelectedValue());
+            m_oLastCellClicked.setCellDesc((String) l_oClickedList.getSelectedValue());
             m_oLastClickTime = System.nanoTime();
         }
     }//GEN-LAST:event_lstZoneMouseClicked

@@ -26,10 +26,6 @@ public class ZoneListDialogAr extends javax.swing.JDialog {
     private Map<String, String> m_oZoneMap = new LinkedHashMap<String, String>();
     private Cell m_oSelectedZone = null;
     private JList m_oDisplayedList = null;
-    /*
-     * Double click only works on the full zone list, not on the search result
-     * list (m_oDisplayedList).
-     */
     private Cell m_oLastCellClicked = null;
     private long m_oLastClickTime = 0;
 
@@ -318,17 +314,22 @@ public class ZoneListDialogAr extends javax.swing.JDialog {
 
     private void lstZoneMouseClicked(java.awt.event.MouseEvent evt)//GEN-FIRST:event_lstZoneMouseClicked
     {//GEN-HEADEREND:event_lstZoneMouseClicked
+        // Reads the clicked list, full or search result; a click that leaves it without a
+        // selection is ignored.
+        JList l_oClickedList = (JList) evt.getSource();
         if (m_oLastCellClicked == null) {
-            if (lstZone.getSelectedIndex() >= 0) {
+            if (l_oClickedList.getSelectedIndex() >= 0) {
                 m_oLastCellClicked = new Cell();
-                m_oLastCellClicked.setCellDesc((String) lstZone.getSelectedValue());
+                m_oLastCellClicked.setCellDesc((String) l_oClickedList.getSelectedValue());
                 m_oLastClickTime = System.nanoTime();
             }
-        } else if (m_oLastCellClicked.getCellDesc().equals((String) lstZone.getSelectedValue())
+        } else if (l_oClickedList.getSelectedIndex() < 0) {
+            return;
+        } else if (m_oLastCellClicked.getCellDesc().equals((String) l_oClickedList.getSelectedValue())
                 && (System.nanoTime() - m_oLastClickTime < 500000000)) {
             btnOkActionPerformed(null);
         } else {
-            m_oLastCellClicked.setCellDesc((String) lstZone.getSelectedValue());
+            m_oLastCellClicked.setCellDesc((String) l_oClickedList.getSelectedValue());
             m_oLastClickTime = System.nanoTime();
         }
     }//GEN-LAST:event_lstZoneMouseClicked
