@@ -1451,7 +1451,7 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
             
             if(!isQualificationCountryMandatory(q1Level) && isNullorEmpty(txtFstCountry.getText()))
                 bean.setCountry(nationality);
-            bean.setCountryLabel(lblFstCountry.getText());
+            bean.setCountryLabel(lblFstCountryDesc.getText());
             bean.setDateOfGraduationGregorian(txtFstGraduationDate.getText());
             bean.setDegreeDescriptionEnglish(txtFstQualiDescEn.getText());
             bean.setDegreeDescriptionArabic(txtFstQualiDescAr.getText());
@@ -1466,7 +1466,7 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
                 bean1.setCountry(txtSecCountry.getText());
                 if(!isQualificationCountryMandatory(q2Level) && isNullorEmpty(txtSecCountry.getText()))
                     bean1.setCountry(nationality);
-                bean1.setCountryLabel(lblSecCountry.getText());
+                bean1.setCountryLabel(lblSecCountryDesc.getText());
                 bean1.setDateOfGraduationGregorian(txtSecGraduationDate.getText());
                 bean1.setDegreeDescriptionEnglish(txtSecQualiDescEn.getText());
                 bean1.setDegreeDescriptionArabic(txtSecQualiDescAr.getText());
@@ -1479,7 +1479,7 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
                 bean2.setCountry(txtThdCountry.getText());
                 if(!isQualificationCountryMandatory(q3Level) && isNullorEmpty(txtThdCountry.getText()))
                     bean2.setCountry(nationality);
-                bean2.setCountryLabel(lblThdCountry.getText());
+                bean2.setCountryLabel(lblThdCountryDesc.getText());
                 bean2.setDateOfGraduationGregorian(txtThdGraduationDate.getText());
                 bean2.setDegreeDescriptionEnglish(txtThdQualiDescEn.getText());
                 bean2.setDegreeDescriptionArabic(txtThdQualiDescAr.getText());

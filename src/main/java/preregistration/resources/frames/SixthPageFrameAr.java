@@ -1166,9 +1166,7 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
             if (!this.isQualificationCountryMandatory(q1Level) && isNullorEmpty(txtFstCountry.getText())) {
                 bean.setCountry(nationality);
             }
-            // This stores the caption of the country label, not the description chosen in the
-            // country dialog.
-            bean.setCountryLabel(lblFstCountry.getText());
+            bean.setCountryLabel(lblFstCountryDesc.getText());
             bean.setDateOfGraduationGregorian(txtFstGraduationDate.getText());
             bean.setDegreeDescriptionEnglish(txtFstQualiDescEn.getText());
             bean.setDegreeDescriptionArabic(txtFstQualiDescAr.getText());
@@ -1184,7 +1182,7 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
                 if (!this.isQualificationCountryMandatory(q2Level) && isNullorEmpty(txtSecCountry.getText())) {
                     bean1.setCountry(nationality);
                 }
-                bean1.setCountryLabel(lblSecCountry.getText());
+                bean1.setCountryLabel(lblSecCountryDesc.getText());
                 bean1.setDateOfGraduationGregorian(txtSecGraduationDate.getText());
                 bean1.setDegreeDescriptionEnglish(txtSecQualiDescEn.getText());
                 bean1.setDegreeDescriptionArabic(txtSecQualiDescAr.getText());
@@ -1199,7 +1197,7 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
                 if (!this.isQualificationCountryMandatory(q3Level) && isNullorEmpty(txtThdCountry.getText())) {
                     bean2.setCountry(nationality);
                 }
-                bean2.setCountryLabel(lblThdCountry.getText());
+                bean2.setCountryLabel(lblThdCountryDesc.getText());
                 bean2.setDateOfGraduationGregorian(txtThdGraduationDate.getText());
                 bean2.setDegreeDescriptionEnglish(txtThdQualiDescEn.getText());
                 bean2.setDegreeDescriptionArabic(txtThdQualiDescAr.getText());
