@@ -12,6 +12,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -33,6 +35,7 @@ public class ThirdPageFrame extends javax.swing.JFrame implements Sharable, Look
      * run.
      */
     private ArrayList<String> m_oErrorList = null;
+    private Map<String, String> m_oEmirateMap = new LinkedHashMap<String, String>(); // <k,v> = <Emirate,Emirate code>
     //Frame Used for returning From ThirdPageFrame
     private JFrame m_oPreviousFrame = null;
     private FifthPageFrame m_oFifthPageFrame = null;
@@ -327,6 +330,7 @@ public class ThirdPageFrame extends javax.swing.JFrame implements Sharable, Look
             cmbSecondaryPOBOX.addItem("");
             while ((l_sLine = l_oBufferedReader.readLine()) != null) {
                 // l_sLine will contain the EmirateID,EmirateName
+                m_oEmirateMap.put(l_sLine.substring(l_sLine.indexOf(",") + 1), l_sLine.substring(0, l_sLine.indexOf(",")));
                 cmbMainPOBOX.addItem(l_sLine.substring(l_sLine.indexOf(",") + 1));
                 cmbWorkPOBOX.addItem(l_sLine.substring(l_sLine.indexOf(",") + 1));
                 cmbSecondaryPOBOX.addItem(l_sLine.substring(l_sLine.indexOf(",") + 1));
@@ -2267,8 +2271,8 @@ public class ThirdPageFrame extends javax.swing.JFrame implements Sharable, Look
             mainAddress.setMobilePhoneNumber(txtMainCellNumberPart1.getText() + txtMainCellNumberPart2.getText());
             mainAddress.setPoBoxNumber(txtMainPOBOX.getText());
             // Index 0 of the P.O.Box combo means no postal zone; any other selection is stored as
-            // its index in text form.
-            if (cmbMainPOBOX.getSelectedIndex() != 0) mainAddress.setPostalZone("" + cmbMainPOBOX.getSelectedIndex());
+            // the emirate code that the loaded map gives for the displayed name.
+            if (cmbMainPOBOX.getSelectedIndex() != 0) mainAddress.setPostalZone(m_oEmirateMap.get(cmbMainPOBOX.getSelectedItem()));
             mainAddress.setEmailAddress(txtMainEmail.getText());
             mainAddress.setType("1");
             addressLst.add(mainAddress);
@@ -2290,7 +2294,7 @@ public class ThirdPageFrame extends javax.swing.JFrame implements Sharable, Look
                 workAddress.setResidencePhoneNumber(txtWorkPhoneNumberPart1.getText() + txtWorkPhoneNumberPart2.getText());
                 workAddress.setMobilePhoneNumber(txtWorkCellNumberPart1.getText() + txtWorkCellNumberPart2.getText());
                 workAddress.setPoBoxNumber(txtWorkPOBOX.getText());
-                if (cmbWorkPOBOX.getSelectedIndex() != 0) workAddress.setPostalZone("" + cmbWorkPOBOX.getSelectedIndex());
+                if (cmbWorkPOBOX.getSelectedIndex() != 0) workAddress.setPostalZone(m_oEmirateMap.get(cmbWorkPOBOX.getSelectedItem()));
                 workAddress.setEmailAddress(txtWorkEmail.getText());
                 workAddress.setType("3");
                 addressLst.add(workAddress);
@@ -2313,7 +2317,7 @@ public class ThirdPageFrame extends javax.swing.JFrame implements Sharable, Look
                 secondaryAddress.setResidencePhoneNumber(txtSecondaryPhoneNumberPart1.getText() + txtSecondaryPhoneNumberPart2.getText());
                 secondaryAddress.setMobilePhoneNumber(txtSecondaryCellNumberPart1.getText() + txtSecondaryCellNumberPart2.getText());
                 secondaryAddress.setPoBoxNumber(txtSecondaryPOBOX.getText());
-                if (cmbSecondaryPOBOX.getSelectedIndex() != 0) secondaryAddress.setPostalZone("" + cmbSecondaryPOBOX.getSelectedIndex());
+                if (cmbSecondaryPOBOX.getSelectedIndex() != 0) secondaryAddress.setPostalZone(m_oEmirateMap.get(cmbSecondaryPOBOX.getSelectedItem()));
                 secondaryAddress.setEmailAddress(txtSecondaryEmail.getText());
                 secondaryAddress.setType("2");
                 addressLst.add(secondaryAddress);
