@@ -58,7 +58,9 @@ public class AppFormPrinter
         // Uses the shared layout singleton; the generator receives the canonical output path of
         // the target file.
         AppFormPdfGenerator generator = new AppFormPdfGenerator(PdfLayoutImpl.getInstance(),pdfOutput.getCanonicalPath());
-        generator.createPdfFile(dossier);
+        // createPdfFile prints a failure and returns null; the caller hears of it here.
+        if (generator.createPdfFile(dossier) == null)
+            throw new IOException(pdfOutput.getPath());
     }
 
 }
