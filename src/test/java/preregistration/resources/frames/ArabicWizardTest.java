@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import javax.swing.JDialog;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -101,6 +103,26 @@ public class ArabicWizardTest {
         assertEquals("3", Sharable.m_oDossier.getOccupationBean().getField());
         // The barcode reads home delivery from the options bean.
         assertTrue(Sharable.m_oDossier.getOptionsBean().getHomeDelivery());
+    }
+
+    @Test
+    public void pickersConfirmWhatTheSearchShows() {
+        FirstPageFrameAr l_oPage1 = continueInArabic();
+        fillIdentity(l_oPage1);
+        SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
+        JDialog l_oCountries = SwingDriver.search(CountryListDialogAr.class, "المتحدة");
+        SwingDriver.clickRows(l_oCountries, 1, 0);
+        assertTrue(l_oCountries.isShowing());
+        SwingDriver.clickRows(l_oCountries, 0);
+        SwingDriver.waitHidden(l_oCountries);
+        assertEquals("ARE", SwingDriver.text(l_oPage1, "txtNationality"));
+        SecondPageFrameCitizenAr l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizenAr.class);
+
+        SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
+        SwingDriver.pick(CountryListDialogAr.class, null, 0, "btnOk");
+        SwingDriver.click(l_oPage2, "btnBrowseEmirate");
+        SwingDriver.pick(EmirateListDialogAr.class, "دب", -1, "btnOk");
+        assertEquals("2", SwingDriver.text(l_oPage2, "txtEmirate"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,6 +67,35 @@ public class EnglishWizardTest {
         finishFromAddresses(l_oPage3, "citizen");
         assertEquals("ARE", Sharable.m_oDossier.getNaturalizationBean().getNationality());
         assertEquals("Khalid Bin Walid Road", Sharable.m_oDossier.getAddressBean()[0].getStreetEnglish());
+    }
+
+    @Test
+    public void pickersConfirmWhatTheSearchShows() {
+        FirstPageFrame l_oPage1 = continueInEnglish();
+        fillIdentity(l_oPage1);
+        SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
+        // Quick clicks on two rows of the result are no double click; two on the same row are.
+        JDialog l_oCountries = SwingDriver.search(CountryListDialog.class, "united");
+        SwingDriver.clickRows(l_oCountries, 1, 0);
+        assertTrue(l_oCountries.isShowing());
+        SwingDriver.clickRows(l_oCountries, 0);
+        SwingDriver.waitHidden(l_oCountries);
+        assertEquals("ARE", SwingDriver.text(l_oPage1, "txtNationality"));
+        SecondPageFrameCitizen l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizen.class);
+
+        SwingDriver.click(l_oPage2, "btnBrowseBirthCountry");
+        SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");
+        // OK with no row selected takes the first entry of the search result.
+        SwingDriver.click(l_oPage2, "btnBrowseEmirate");
+        SwingDriver.pick(EmirateListDialog.class, "dub", -1, "btnOk");
+        assertEquals("2", SwingDriver.text(l_oPage2, "txtEmirate"));
+        SwingDriver.click(l_oPage2, "btnBrowseCity");
+        JDialog l_oCities = SwingDriver.search(CityListDialog.class, "a");
+        SwingDriver.clickRows(l_oCities, 0, 1);
+        assertTrue(l_oCities.isShowing());
+        SwingDriver.clickRows(l_oCities, 1);
+        SwingDriver.waitHidden(l_oCities);
+        assertEquals("202", SwingDriver.text(l_oPage2, "txtCity"));
     }
 
     @Test

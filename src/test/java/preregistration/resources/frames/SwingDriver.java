@@ -3,6 +3,7 @@ package preregistration.resources.frames;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +101,12 @@ public final class SwingDriver {
         });
     }
 
+    /** The text of the named field, read once the event dispatch thread is done with what it had queued. */
     public static String text(Container i_oRoot, String i_sName) {
-        return find(i_oRoot, i_sName, JTextComponent.class).getText();
+        final JTextComponent l_oField = find(i_oRoot, i_sName, JTextComponent.class);
+        final String[] l_sText = new String[1];
+        onEdt(() -> l_sText[0] = l_oField.getText());
+        return l_sText[0];
     }
 
     /** Selects the item of the named combo box. */
@@ -218,15 +223,32 @@ public final class SwingDriver {
 
     /** Answers the showing picker: optional search, a row of the shown list, then the button. */
     public static void pick(Class<? extends JDialog> i_oType, String i_sSearch, final int i_iRow, String i_sButton) {
+        JDialog l_oDialog = search(i_oType, i_sSearch);
+        final JList l_oList = find(l_oDialog, null, JList.class);
+        onEdt(() -> l_oList.setSelectedIndex(i_iRow));
+        click(l_oDialog, i_sButton);
+        waitHidden(l_oDialog);
+    }
+
+    /** Waits for the showing picker, runs the search unless it is null, and returns the picker. */
+    public static JDialog search(Class<? extends JDialog> i_oType, String i_sSearch) {
         JDialog l_oDialog = waitWindow(i_oType);
         if (i_sSearch != null) {
             type(l_oDialog, "txtSearch", i_sSearch);
             click(l_oDialog, "btnSearch");
         }
-        final JList l_oList = find(l_oDialog, null, JList.class);
-        onEdt(() -> l_oList.setSelectedIndex(i_iRow));
-        click(l_oDialog, i_sButton);
-        waitHidden(l_oDialog);
+        return l_oDialog;
+    }
+
+    /** Selects and clicks each row of the picker's shown list in turn, in one event, as quick clicks. */
+    public static void clickRows(JDialog i_oPicker, final int... i_iRows) {
+        final JList l_oList = find(i_oPicker, null, JList.class);
+        onEdt(() -> {
+            for (int l_iRow : i_iRows) {
+                l_oList.setSelectedIndex(l_iRow);
+                l_oList.dispatchEvent(new MouseEvent(l_oList, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+            }
+        });
     }
 
     public static void selectIndex(Container i_oRoot, String i_sName, final int i_iIndex) {

@@ -1,6 +1,7 @@
 package com.ixrefen.morpho.pridc.barcode.applicationform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixrefen.morpho.pridc.AppFormFixture;
@@ -30,6 +31,18 @@ public class AppFormBarcodeGeneratorTest {
         // or a resident's residence, never both.
         check(AppFormFixture.citizen(), "component.familyBook");
         check(AppFormFixture.resident(), "component.residence");
+    }
+
+    @Test
+    public void sectionMissingFromTheDossierGetsADefaultBean() throws Exception {
+        // A missing delivery address loses none of the sections put after it.
+        PreRegistrationDossier l_oDossier = AppFormFixture.citizen();
+        l_oDossier.setDeliveryAddressBean(null);
+        check(l_oDossier, "component.familyBook");
+        // A missing language after the address list is no list.
+        l_oDossier = AppFormFixture.citizen();
+        l_oDossier.setLanguageBean(null);
+        assertNotNull(new AppFormBarcodeGenerator(l_oDossier).getPageList());
     }
 
     private static void check(PreRegistrationDossier i_oDossier, String i_sBranch) {
