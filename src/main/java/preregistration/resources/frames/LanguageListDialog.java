@@ -308,7 +308,7 @@ public class LanguageListDialog extends JDialog {
 					l_iCounter++;
 				}
 			}
-			m_oDisplayedList = new javax.swing.JList((String[]) l_oList.toArray(new String[] {}));
+			m_oDisplayedList = new javax.swing.JList(l_oList.toArray(new String[] {}));
 
 			final String[] l_oCities = l_oList.toArray(new String[] {});
 			m_oDisplayedList.setModel(new javax.swing.AbstractListModel() {

@@ -324,7 +324,7 @@ public class LanguageListDialogAr extends JDialog {
 					l_iCounter++;
 				}
 			}
-			m_oDisplayedList = new javax.swing.JList((String[]) l_oList.toArray(new String[] {}));
+			m_oDisplayedList = new javax.swing.JList(l_oList.toArray(new String[] {}));
 
 			m_oDisplayedList.setComponentOrientation(Constants.ARABIC_ORIENTATION);
 			m_oDisplayedList.setComponentOrientation(Constants.ARABIC_ORIENTATION);

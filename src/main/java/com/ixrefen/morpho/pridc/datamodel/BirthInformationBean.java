@@ -264,7 +264,7 @@ public class BirthInformationBean implements Serializable {
         SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
         Date result = null;
         try {
-            result = (Date)(formatter.parse(getDateOfBirthGregorian()));
+            result = formatter.parse(getDateOfBirthGregorian());
         } catch (ParseException e) {        }
         return result;
     }

@@ -251,7 +251,7 @@ public class ResidenceBean
         	return "";
         }
         java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat("yyyy/MM/dd");
-        return (String) formatter.format(date);
+        return formatter.format(date);
     }    
     
     /**
@@ -399,7 +399,7 @@ public class ResidenceBean
         	return "";
         }
         java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat("yyyy/MM/dd");
-        return (String) formatter.format(date);
+        return formatter.format(date);
     }  
 	
 	/**
@@ -514,7 +514,7 @@ public class ResidenceBean
         	return "";
         }
         java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat("yyyy/MM/dd");
-        return (String) formatter.format(date);
+        return formatter.format(date);
     }  
 
     /**

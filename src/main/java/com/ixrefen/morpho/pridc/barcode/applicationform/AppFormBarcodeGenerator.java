@@ -363,9 +363,9 @@ public class AppFormBarcodeGenerator {
 		}
 
 		//re-update barcode rank and total rank
-		Iterator<AppFormPage> lpageIter = (Iterator<AppFormPage>) lpageList.iterator();
+		Iterator<AppFormPage> lpageIter = lpageList.iterator();
 		while (lpageIter.hasNext()) {
-			((AppFormPage) lpageIter.next()).refreshBarcodes(ltotalNbbarcodes);
+			lpageIter.next().refreshBarcodes(ltotalNbbarcodes);
 		}
 
 		return lpageList;

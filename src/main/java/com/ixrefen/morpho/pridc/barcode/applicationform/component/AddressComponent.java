@@ -71,7 +71,7 @@ public class AddressComponent extends    BarcodeComponent{
       barcodeData = new byte[outArray.size()][];
 
       for (int i = 0; i < outArray.size(); i++) {
-        barcodeData[i] = ( (ByteArrayOutputStream) outArray.get(i)).
+        barcodeData[i] = outArray.get(i).
             toByteArray();
 
       }

@@ -86,7 +86,7 @@ public class BirthComponent extends BarcodeComponent {
       barcodeData = new byte[stream.size()][];
 
       for (int i = 0; i < stream.size(); i++) {
-        barcodeData[i] = ( (ByteArrayOutputStream) stream.get(i)).
+        barcodeData[i] = stream.get(i).
             toByteArray();
       }
 

@@ -50,7 +50,7 @@ public class CharacteristicsComponent extends BarcodeComponent {
       barcodeData = new byte[stream.size()][];
 
       for (int i = 0; i < stream.size(); i++) {
-        barcodeData[i] = ( (ByteArrayOutputStream) stream.get(i)).
+        barcodeData[i] = stream.get(i).
             toByteArray();
       }
 
