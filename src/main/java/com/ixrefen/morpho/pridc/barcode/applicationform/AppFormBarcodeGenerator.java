@@ -284,13 +284,13 @@ public class AppFormBarcodeGenerator {
 					}
 
 					byte[][] lComponentDataArray = lbarcodeComp.getBarcodeData();
-					// 1104 is the byte capacity of one barcode. A component that fits in the
+					// MAX_2DBARCODE_DATA_SIZE, 1104, is the byte capacity of one barcode. A component that fits in the
 					// remaining space goes in as its first data part only; otherwise its parts are
 					// spread over as many barcodes as needed.
-					if ((lcurrentbarcode.getCurrentSize() + lcomponentdatasize > 1104)) {
+					if ((lcurrentbarcode.getCurrentSize() + lcomponentdatasize > ApplicationFormBarcode.MAX_2DBARCODE_DATA_SIZE)) {
 
 						boolean lComponentFirstPartFit = (lcurrentbarcode.getCurrentSize()
-								+ lComponentDataArray[0].length <= 1104);
+								+ lComponentDataArray[0].length <= ApplicationFormBarcode.MAX_2DBARCODE_DATA_SIZE);
 						// A component split over several barcodes must stay on one page. The
 						// current barcode is not yet in lbarcodeList, so if the first part fits,
 						// the component spans lComponentDataArray.length barcodes counting the
@@ -323,7 +323,7 @@ public class AppFormBarcodeGenerator {
 						// split.
 						for (int i = 0; i < lComponentDataArray.length; i++) {
 							if (lcurrentbarcode.getCurrentSize()
-									+ lComponentDataArray[i].length > 1104) {
+									+ lComponentDataArray[i].length > ApplicationFormBarcode.MAX_2DBARCODE_DATA_SIZE) {
 								lbarcodeList.add(lcurrentbarcode);
 
 								lcurrentbarcode = new JpegApplicationFormBarcode(ermciVersion);
