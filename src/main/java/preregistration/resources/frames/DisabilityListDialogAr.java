@@ -276,24 +276,25 @@ public class DisabilityListDialogAr extends javax.swing.JDialog {
      * the list currently displayed.
      */
     private void lstDisabilitiesMouseClicked(java.awt.event.MouseEvent evt) {                                             
+    	Cell l_oClickedCell = getClickedCell();
     	if (m_oLastCellClicked == null)
     	{
-    		if (getClickedCell() != null)
+    		if (l_oClickedCell != null)
     		{
-    			m_oLastCellClicked = getClickedCell();
+    			m_oLastCellClicked = l_oClickedCell;
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
     	else
     	{
     		// A click that leaves the displayed list without a selection, as on an empty search result, is no repeat.
-    		if ( (getClickedCell() != null) && (m_oLastCellClicked.getCellCode().equals(getClickedCell().getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
+    		if ( (l_oClickedCell != null) && (m_oLastCellClicked.getCellCode().equals(l_oClickedCell.getCellCode()) ) && ( (System.nanoTime() - m_oLastClickTime) < 500000000))
     		{
     			btnOkActionPerformed(null);
     		}
     		else
     		{
-    			m_oLastCellClicked = getClickedCell();
+    			m_oLastCellClicked = l_oClickedCell;
     			m_oLastClickTime = System.nanoTime();
     		}
     	}
