@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import javax.swing.JDialog;
-
 import org.junit.After;
 import org.junit.Test;
 
@@ -110,11 +108,7 @@ public class ArabicWizardTest {
         FirstPageFrameAr l_oPage1 = continueInArabic();
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
-        JDialog l_oCountries = SwingDriver.search(CountryListDialogAr.class, "المتحدة");
-        SwingDriver.clickRows(l_oCountries, 1, 0);
-        assertTrue(l_oCountries.isShowing());
-        SwingDriver.clickRows(l_oCountries, 0);
-        SwingDriver.waitHidden(l_oCountries);
+        SwingDriver.doubleClickAfterOtherRow(CountryListDialogAr.class, "المتحدة", 1, 0);
         assertEquals("ARE", SwingDriver.text(l_oPage1, "txtNationality"));
         SecondPageFrameCitizenAr l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizenAr.class);
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,11 +74,7 @@ public class EnglishWizardTest {
         fillIdentity(l_oPage1);
         SwingDriver.click(l_oPage1, "btnBrowseNatCountry");
         // Quick clicks on two rows of the result are no double click; two on the same row are.
-        JDialog l_oCountries = SwingDriver.search(CountryListDialog.class, "united");
-        SwingDriver.clickRows(l_oCountries, 1, 0);
-        assertTrue(l_oCountries.isShowing());
-        SwingDriver.clickRows(l_oCountries, 0);
-        SwingDriver.waitHidden(l_oCountries);
+        SwingDriver.doubleClickAfterOtherRow(CountryListDialog.class, "united", 1, 0);
         assertEquals("ARE", SwingDriver.text(l_oPage1, "txtNationality"));
         SecondPageFrameCitizen l_oPage2 = SwingDriver.next(l_oPage1, SecondPageFrameCitizen.class);
 
@@ -90,11 +85,7 @@ public class EnglishWizardTest {
         SwingDriver.pick(EmirateListDialog.class, "dub", -1, "btnOk");
         assertEquals("2", SwingDriver.text(l_oPage2, "txtEmirate"));
         SwingDriver.click(l_oPage2, "btnBrowseCity");
-        JDialog l_oCities = SwingDriver.search(CityListDialog.class, "a");
-        SwingDriver.clickRows(l_oCities, 0, 1);
-        assertTrue(l_oCities.isShowing());
-        SwingDriver.clickRows(l_oCities, 1);
-        SwingDriver.waitHidden(l_oCities);
+        SwingDriver.doubleClickAfterOtherRow(CityListDialog.class, "a", 0, 1);
         assertEquals("202", SwingDriver.text(l_oPage2, "txtCity"));
     }
 

@@ -251,6 +251,20 @@ public final class SwingDriver {
         });
     }
 
+    /**
+     * Searches in the showing picker, clicks two rows quickly, which is no double click, so the
+     * picker stays, then clicks the second row again, which confirms it.
+     */
+    public static void doubleClickAfterOtherRow(Class<? extends JDialog> i_oType, String i_sSearch, int i_iOtherRow, int i_iRow) {
+        JDialog l_oPicker = search(i_oType, i_sSearch);
+        clickRows(l_oPicker, i_iOtherRow, i_iRow);
+        if (!l_oPicker.isShowing()) {
+            throw new AssertionError(i_oType.getName() + " took two rows as a double click");
+        }
+        clickRows(l_oPicker, i_iRow);
+        waitHidden(l_oPicker);
+    }
+
     public static void selectIndex(Container i_oRoot, String i_sName, final int i_iIndex) {
         final JComboBox l_oCombo = find(i_oRoot, i_sName, JComboBox.class);
         onEdt(() -> l_oCombo.setSelectedIndex(i_iIndex));
