@@ -284,9 +284,9 @@ public class AppFormBarcodeGenerator {
 					}
 
 					byte[][] lComponentDataArray = lbarcodeComp.getBarcodeData();
-					// MAX_2DBARCODE_DATA_SIZE, 1104, is the byte capacity of one barcode. A component that fits in the
-					// remaining space goes in as its first data part only; otherwise its parts are
-					// spread over as many barcodes as needed.
+					// MAX_2DBARCODE_DATA_SIZE, 1104, is the byte capacity of one barcode. A
+					// component that fits in the remaining space goes in as its first data part
+					// only; otherwise its parts are spread over as many barcodes as needed.
 					if ((lcurrentbarcode.getCurrentSize() + lcomponentdatasize > ApplicationFormBarcode.MAX_2DBARCODE_DATA_SIZE)) {
 
 						boolean lComponentFirstPartFit = (lcurrentbarcode.getCurrentSize()
