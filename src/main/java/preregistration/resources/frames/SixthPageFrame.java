@@ -1455,6 +1455,8 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
             bean.setDateOfGraduationGregorian(txtFstGraduationDate.getText());
             bean.setDegreeDescriptionEnglish(txtFstQualiDescEn.getText());
             bean.setDegreeDescriptionArabic(txtFstQualiDescAr.getText());
+            bean.setPlaceEnglish(txtFstInstEn.getText());
+            bean.setPlaceArabic(txtFstInstAr.getText());
             bean.setQualificationLevel(qualiLevelMap.get((String)cmbFstQualiLevel.getSelectedItem()));
             qLst.add(bean);
             
@@ -1470,6 +1472,8 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
                 bean1.setDateOfGraduationGregorian(txtSecGraduationDate.getText());
                 bean1.setDegreeDescriptionEnglish(txtSecQualiDescEn.getText());
                 bean1.setDegreeDescriptionArabic(txtSecQualiDescAr.getText());
+                bean1.setPlaceEnglish(txtSecInstEn.getText());
+                bean1.setPlaceArabic(txtSecInstAr.getText());
                 bean1.setQualificationLevel(qualiLevelMap.get((String)cmbSecQualiLevel.getSelectedItem()));
                 qLst.add(bean1);
             }
@@ -1483,6 +1487,8 @@ public class SixthPageFrame extends JFrame implements Sharable, LookAndFeelChang
                 bean2.setDateOfGraduationGregorian(txtThdGraduationDate.getText());
                 bean2.setDegreeDescriptionEnglish(txtThdQualiDescEn.getText());
                 bean2.setDegreeDescriptionArabic(txtThdQualiDescAr.getText());
+                bean2.setPlaceEnglish(txtThdInstEn.getText());
+                bean2.setPlaceArabic(txtThdInstAr.getText());
                 bean2.setQualificationLevel(qualiLevelMap.get((String)cmbThdQualiLevel.getSelectedItem()));
                 qLst.add(bean2);
             }

@@ -1170,6 +1170,8 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
             bean.setDateOfGraduationGregorian(txtFstGraduationDate.getText());
             bean.setDegreeDescriptionEnglish(txtFstQualiDescEn.getText());
             bean.setDegreeDescriptionArabic(txtFstQualiDescAr.getText());
+            bean.setPlaceEnglish(txtFstInstEn.getText());
+            bean.setPlaceArabic(txtFstInstAr.getText());
             // The code is looked up again from the current label. It equals q1Level because
             // nothing changes in between.
             bean.setQualificationLevel(qualiLevelMap.get((String) cmbFstQualiLevel.getSelectedItem()));
@@ -1186,6 +1188,8 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
                 bean1.setDateOfGraduationGregorian(txtSecGraduationDate.getText());
                 bean1.setDegreeDescriptionEnglish(txtSecQualiDescEn.getText());
                 bean1.setDegreeDescriptionArabic(txtSecQualiDescAr.getText());
+                bean1.setPlaceEnglish(txtSecInstEn.getText());
+                bean1.setPlaceArabic(txtSecInstAr.getText());
                 bean1.setQualificationLevel(qualiLevelMap.get((String) cmbSecQualiLevel.getSelectedItem()));
                 qLst.add(bean1);
             }
@@ -1201,6 +1205,8 @@ public class SixthPageFrameAr extends JFrame implements Sharable, LookAndFeelCha
                 bean2.setDateOfGraduationGregorian(txtThdGraduationDate.getText());
                 bean2.setDegreeDescriptionEnglish(txtThdQualiDescEn.getText());
                 bean2.setDegreeDescriptionArabic(txtThdQualiDescAr.getText());
+                bean2.setPlaceEnglish(txtThdInstEn.getText());
+                bean2.setPlaceArabic(txtThdInstAr.getText());
                 bean2.setQualificationLevel(qualiLevelMap.get((String) cmbThdQualiLevel.getSelectedItem()));
                 qLst.add(bean2);
             }
