@@ -90,6 +90,7 @@ public class ArabicWizardTest {
         SwingDriver.click(l_oPage6, "btnBrowseFstCountry");
         SwingDriver.pick(CountryListDialogAr.class, null, 0, "btnOk");
         SwingDriver.type(l_oPage6, "txtFstGraduationDate", "01/06/2002");
+        SwingDriver.type(l_oPage6, "txtFstInstAr", "جامعة دبي");
         File l_oPdf = File.createTempFile("arabic-wizard", ".pdf");
         assertTrue(l_oPdf.delete());
         SwingDriver.click(l_oPage6, "btnNext");
@@ -99,6 +100,7 @@ public class ArabicWizardTest {
         assertTrue(l_oPdf.length() > 0);
         assertEquals("ARE", Sharable.m_oDossier.getNaturalizationBean().getNationality());
         assertEquals("3", Sharable.m_oDossier.getOccupationBean().getField());
+        assertEquals("جامعة دبي", Sharable.m_oDossier.getQualifications()[0].getPlaceArabic());
         // The barcode reads home delivery from the options bean.
         assertTrue(Sharable.m_oDossier.getOptionsBean().getHomeDelivery());
     }

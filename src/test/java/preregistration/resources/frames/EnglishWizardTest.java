@@ -219,6 +219,7 @@ public class EnglishWizardTest {
         SwingDriver.click(l_oPage6, "btnBrowseFstCountry");
         SwingDriver.pick(CountryListDialog.class, null, 0, "btnOk");
         SwingDriver.type(l_oPage6, "txtFstGraduationDate", "01/06/2002");
+        SwingDriver.type(l_oPage6, "txtFstInstEn", "Dubai College");
         File l_oPdf = File.createTempFile("english-" + i_sName, ".pdf");
         assertTrue(l_oPdf.delete());
         l_oPdf.deleteOnExit();
@@ -228,6 +229,7 @@ public class EnglishWizardTest {
         assertTrue(l_oPdf.length() > 0);
         assertTrue(SwingDriver.find(l_oPage6, "btnCancel", AbstractButton.class).isEnabled());
         assertEquals("15", Sharable.m_oDossier.getQualifications()[0].getQualificationLevel());
+        assertEquals("Dubai College", Sharable.m_oDossier.getQualifications()[0].getPlaceEnglish());
         assertEquals("3", Sharable.m_oDossier.getOccupationBean().getField());
         assertEquals("ARA", Sharable.m_oDossier.getLanguageBean().getMainLanguage());
         // The barcode reads home delivery from the options bean.
