@@ -258,7 +258,7 @@ public class CityListDialog extends JDialog
     
     private void btnCancelActionPerformed (java.awt.event.ActionEvent evt)
     {
-    	// A null result tells callers the dialog was cancelled.
+    	// A null result tells callers that no city was chosen.
     	m_oSelectedCity = null;
         setVisible(false);
     }
@@ -286,11 +286,11 @@ public class CityListDialog extends JDialog
     	{
     	  if (m_oDisplayedList.getSelectedIndex() < 0)
     	  {
-    		// With no selection in the search results, this falls back to the first search hit, or
-    		// to the first city of the full list when the search found nothing.
-    		JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstCity;
-    		m_oSelectedCity = new Cell (m_oCityMap.get((String)l_oSource.getModel().getElementAt (0)), 
-    											   (String)l_oSource.getModel().getElementAt (0));
+    		// With no selection in the search results, this takes the first search hit; a search
+    		// that found nothing selects no city.
+    		m_oSelectedCity = (m_oDisplayedList.getModel().getSize() == 0) ? null :
+    		    new Cell (m_oCityMap.get((String)m_oDisplayedList.getModel().getElementAt (0)), 
+    											   (String)m_oDisplayedList.getModel().getElementAt (0));
     	  }
           else
     	  {

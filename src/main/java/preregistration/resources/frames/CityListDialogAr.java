@@ -240,7 +240,7 @@ public class CityListDialogAr extends JDialog
     
     private void btnCancelActionPerformed (java.awt.event.ActionEvent evt)
     {
-    	// A null result tells callers the dialog was cancelled.
+    	// A null result tells callers that no city was chosen.
     	m_oSelectedCity = null;
         setVisible(false);
     }
@@ -267,10 +267,10 @@ public class CityListDialogAr extends JDialog
     	{
     	  if (m_oDisplayedList.getSelectedIndex() < 0)
     	  {
-    		// The first search hit, or the first city of the full list when the search found nothing.
-    		JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstCity;
-    		m_oSelectedCity = new Cell (m_oCityMap.get((String)l_oSource.getModel().getElementAt (0)), 
-    											   (String)l_oSource.getModel().getElementAt (0));
+    		// The first search hit; a search that found nothing selects no city.
+    		m_oSelectedCity = (m_oDisplayedList.getModel().getSize() == 0) ? null :
+    		    new Cell (m_oCityMap.get((String)m_oDisplayedList.getModel().getElementAt (0)), 
+    											   (String)m_oDisplayedList.getModel().getElementAt (0));
     	  }
           else
     	  {

@@ -13,7 +13,8 @@ import javax.swing.JOptionPane;
 
 /**
  * Modal picker over the country list read from Reference/Country_en.txt. The caller shows it, then
- * reads getSelectedCell(); null means Cancel was pressed or the dialog was closed before OK.
+ * reads getSelectedCell(); null means Cancel was pressed, the dialog was closed before OK, or OK
+ * was pressed on a search that found nothing.
  */
 public class CountryListDialog extends javax.swing.JDialog
 {
@@ -241,13 +242,12 @@ public class CountryListDialog extends javax.swing.JDialog
         }
         else
         {
-            // With no selection in the filtered list, the first match is taken; only an empty
-            // result falls back to the first master entry.
+            // With no selection in the filtered list, the first match is taken; an empty result
+            // selects no country.
             if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
             if (m_oDisplayedList.getSelectedIndex() < 0)
             {
-                //Just select the first value in the list
-                m_oSelectedCell = m_oCountryList.get(0);
+                m_oSelectedCell = null;
             }
             else
             {

@@ -110,7 +110,8 @@ public class EmirateListDialog extends javax.swing.JDialog {
      */    
     public Cell getSelectedEmirate()
     {
-    	// Returns null after Cancel and before any choice has been made.
+    	// Returns null after Cancel, after OK on a search that found nothing, and before any choice
+    	// has been made.
     	return m_oSelectedEmirate;
     }
     
@@ -232,7 +233,7 @@ public class EmirateListDialog extends javax.swing.JDialog {
      * This method handles the click of the cancel button.
      */    
     private void btnCancelActionPerformed(ActionEvent evt) {
-		// A null selection is how callers tell that the user cancelled.
+		// A null selection is how callers tell that no emirate was chosen.
 		m_oSelectedEmirate = null;
 		setVisible(false);
     	}
@@ -261,10 +262,10 @@ public class EmirateListDialog extends javax.swing.JDialog {
 		else if(m_oDisplayedList.getSelectedIndex() < 0)
 		{
 			// With a results list shown but nothing selected in it, the fallback is the first
-			// entry of the results, or of the full list when the search found nothing.
-			JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstEmirates;
-			m_oSelectedEmirate = new Cell(m_oEmirateMap.get((String)l_oSource.getModel().getElementAt(0)), 
-												(String)l_oSource.getModel().getElementAt(0));
+			// entry of the results; a search that found nothing selects no emirate.
+			m_oSelectedEmirate = (m_oDisplayedList.getModel().getSize() == 0) ? null :
+			    new Cell(m_oEmirateMap.get((String)m_oDisplayedList.getModel().getElementAt(0)), 
+												(String)m_oDisplayedList.getModel().getElementAt(0));
 		}
 		else
 		{

@@ -242,7 +242,7 @@ public class EmirateListDialogAr extends javax.swing.JDialog {
      * This method handles the click of the cancel button.
      */    
     private void btnCancelActionPerformed(ActionEvent evt) {
-		// A null selection tells callers that the user cancelled.
+		// A null selection tells callers that no emirate was chosen.
 		m_oSelectedEmirate = null;
 		setVisible(false);
     	}
@@ -270,10 +270,10 @@ public class EmirateListDialogAr extends javax.swing.JDialog {
 		else if(m_oDisplayedList.getSelectedIndex() < 0)
 		{
 			// With results shown but nothing selected, the fallback is the first entry of the
-			// results, or of the full list when the search found nothing.
-			JList l_oSource = m_oDisplayedList.getModel().getSize() > 0 ? m_oDisplayedList : lstEmirates;
-			m_oSelectedEmirate = new Cell(m_oEmirateMap.get((String)l_oSource.getModel().getElementAt(0)), 
-												(String)l_oSource.getModel().getElementAt(0));
+			// results; a search that found nothing selects no emirate.
+			m_oSelectedEmirate = (m_oDisplayedList.getModel().getSize() == 0) ? null :
+			    new Cell(m_oEmirateMap.get((String)m_oDisplayedList.getModel().getElementAt(0)), 
+												(String)m_oDisplayedList.getModel().getElementAt(0));
 		}
 		else
 		{

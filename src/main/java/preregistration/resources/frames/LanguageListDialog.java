@@ -261,8 +261,8 @@ public class LanguageListDialog extends JDialog {
 				m_oSelectedLanguage = m_oLanguageList.get(lstLanguages.getSelectedIndex());
 			}
 		} else {
-			// With no selection in the search result, its first entry is taken; only an empty
-			// result falls back to the first language of the full list.
+			// With no selection in the search result, its first entry is taken; an empty result
+			// selects no language.
 			if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if (m_oDisplayedList.getSelectedIndex() >= 0) {
 				for (Cell l_oCell : m_oLanguageList) {
@@ -272,7 +272,7 @@ public class LanguageListDialog extends JDialog {
 					}
 				}
 			} else {
-				m_oSelectedLanguage = m_oLanguageList.get(0);
+				m_oSelectedLanguage = null;
 			}
 		}
 		this.setVisible(false);

@@ -277,8 +277,8 @@ public class LanguageListDialogAr extends JDialog {
 				m_oSelectedLanguage = m_oLanguageList.get(lstLanguages.getSelectedIndex());
 			}
 		} else {
-			// With no selection in the search result, its first entry is taken; only an empty
-			// result falls back to the first language of the full list.
+			// With no selection in the search result, its first entry is taken; an empty result
+			// selects no language.
 			if (m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if (m_oDisplayedList.getSelectedIndex() >= 0) {
 				for (Cell l_oCell : m_oLanguageList) {
@@ -288,7 +288,7 @@ public class LanguageListDialogAr extends JDialog {
 					}
 				}
 			} else {
-				m_oSelectedLanguage = m_oLanguageList.get(0);
+				m_oSelectedLanguage = null;
 			}
 		}
 		this.setVisible(false);

@@ -124,7 +124,8 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 	/**
 	 * Getter 
 	 * 
-	 * @return the selected occupation category, or null if the dialog was cancelled
+	 * @return the selected occupation category, or null if the dialog was cancelled or OK was
+	 *         pressed on a search that found nothing
 	 */
 	public Cell getSelectedOccupationCategory()
 	{
@@ -265,8 +266,7 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 		{
 			if(lstOccupationCategory.getSelectedIndex() < 0)
 			{
-				// With no selection, the first loaded entry is returned rather than null. Only
-				// Cancel yields null.
+				// With no selection, the first loaded entry is returned rather than null.
 				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);
 			}
 			else
@@ -278,12 +278,12 @@ public class OccupationCategoryListDialog extends javax.swing.JDialog
 		{
 			// After a search, row positions no longer match the full list. The choice is therefore
 			// resolved by description instead of by index.
-			// With no selection in the search result, its first entry is taken; only an empty
-			// result falls back to the first loaded entry.
+			// With no selection in the search result, its first entry is taken; an empty result
+			// selects nothing.
 			if(m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if(m_oDisplayedList.getSelectedIndex() < 0)
 			{
-				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);	
+				m_oSelectedOccupationCategory = null;	
 			}
 			else
 			{

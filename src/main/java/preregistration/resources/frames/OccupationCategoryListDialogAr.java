@@ -133,7 +133,8 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 	/**
 	 * Getter 
 	 * 
-	 * @return the selected occupation category, or null if the dialog was cancelled
+	 * @return the selected occupation category, or null if the dialog was cancelled or OK was
+	 *         pressed on a search that found nothing
 	 */
 	public Cell getSelectedOccupationCategory()
 	{
@@ -275,8 +276,7 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 		{
 			if(lstOccupationCategory.getSelectedIndex() < 0)
 			{
-				// With nothing selected, OK falls back to the first loaded entry. Only Cancel
-				// leaves the result null.
+				// With nothing selected, OK falls back to the first loaded entry.
 				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);
 			}
 			else
@@ -288,12 +288,12 @@ public class OccupationCategoryListDialogAr extends javax.swing.JDialog
 		{
 			// Search results are a subset of the full list. The index is not reused; the entry is
 			// found again by its description.
-			// With no selection in the search result, its first entry is taken; only an empty
-			// result falls back to the first loaded entry.
+			// With no selection in the search result, its first entry is taken; an empty result
+			// selects nothing.
 			if(m_oDisplayedList.getSelectedIndex() < 0) m_oDisplayedList.setSelectedIndex(0);
 			if(m_oDisplayedList.getSelectedIndex() < 0)
 			{
-				m_oSelectedOccupationCategory = m_oOccupationCategoryList.get(0);	
+				m_oSelectedOccupationCategory = null;	
 			}
 			else
 			{

@@ -119,6 +119,10 @@ public class ArabicWizardTest {
         SwingDriver.click(l_oPage2, "btnBrowseEmirate");
         SwingDriver.pick(EmirateListDialogAr.class, "دب", -1, "btnOk");
         assertEquals("2", SwingDriver.text(l_oPage2, "txtEmirate"));
+        // OK on a search that found nothing keeps the chosen emirate.
+        SwingDriver.click(l_oPage2, "btnBrowseEmirate");
+        SwingDriver.pick(EmirateListDialogAr.class, "zzz", -1, "btnOk");
+        assertEquals("2", SwingDriver.text(l_oPage2, "txtEmirate"));
     }
 
     @Test

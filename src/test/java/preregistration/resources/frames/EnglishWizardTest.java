@@ -87,6 +87,10 @@ public class EnglishWizardTest {
         SwingDriver.click(l_oPage2, "btnBrowseCity");
         SwingDriver.doubleClickAfterOtherRow(CityListDialog.class, "a", 0, 1);
         assertEquals("202", SwingDriver.text(l_oPage2, "txtCity"));
+        // OK on a search that found nothing keeps the chosen city.
+        SwingDriver.click(l_oPage2, "btnBrowseCity");
+        SwingDriver.pick(CityListDialog.class, "zzz", -1, "btnOk");
+        assertEquals("202", SwingDriver.text(l_oPage2, "txtCity"));
     }
 
     @Test
